@@ -1,0 +1,36 @@
+package launcher;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.apache.catalina.startup.Tomcat;
+
+/** One user of the console started by the launcher on a free port: a session of its own. */
+public class ConsoleClient {
+
+    private static String base;
+
+    private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+    public ConsoleClient() throws Exception {
+        synchronized (ConsoleClient.class) {
+            if (base == null) {
+                Tomcat tomcat = Launcher.start(0);
+                base = "http://localhost:" + tomcat.getConnector().getLocalPort() + "/ibm/console/";
+            }
+        }
+    }
+
+    /** Requests the path (relative to the console's root) and returns what it prints. */
+    public String get(String path) throws Exception {
+        HttpResponse<String> response = http.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() != 200) {
+            throw new AssertionError(path + " answered " + response.statusCode() + "\n" + response.body());
+        }
+        return response.body();
+    }
+}
