@@ -7,11 +7,17 @@ package launcher;
 
 import java.io.File;
 
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
+
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 public final class Launcher {
 
@@ -31,8 +37,18 @@ public final class Launcher {
         resources.addPostResources(new DirResourceSet(resources, "/",
                 new File(home, "stubs/webapp").getPath(), "/"));
         context.setResources(resources);
+        context.addApplicationListener(SessionSetUp.class.getName());
         tomcat.start();
         return tomcat;
+    }
+
+    /** Gives each new session what the console gives it after a log-in (setting console.user). */
+    public static class SessionSetUp implements HttpSessionListener {
+        @Override
+        public void sessionCreated(HttpSessionEvent event) {
+            event.getSession().setAttribute("workspace", new WorkSpace(System.getProperty("console.user", "admin")));
+            event.getSession().setAttribute("currentCellContext", RepositoryContext.cell());
+        }
     }
 
     public static void main(String[] args) throws Exception {

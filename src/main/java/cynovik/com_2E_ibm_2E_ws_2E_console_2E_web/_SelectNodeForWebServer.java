@@ -376,7 +376,7 @@ if (isCellInstalled.equals("true")) {
     bean = (MessageTag) _jspx_taglib_lookup_table.get("_jspx_th_bean_message_0");
     bean.setPageContext(pageContext);
     bean.setParent(option);
-    bean.setKey((java.lang.String) "<none.text");
+    bean.setKey((java.lang.String) "none.text");
     bean.doStartTag();
     if (bean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       } while (option.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);

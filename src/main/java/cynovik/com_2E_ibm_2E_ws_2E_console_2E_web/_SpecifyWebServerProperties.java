@@ -397,7 +397,7 @@ public final class _SpecifyWebServerProperties extends HttpJspBase
 			_jspx_th_html_select_0.setPageContext(_jspx_page_context);
 			_jspx_th_html_select_0.setParent(null);
 			_jspx_th_html_select_0.setProperty("pluginAppMap");
-			_jspx_th_html_select_0.setStyleId("webServerType");
+			_jspx_th_html_select_0.setStyleId("pluginAppMap");
 			_jspx_th_html_select_0.setName(actionForm);
 			int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 			// This is the body tag protocol. SKIP_BODY skips the options, and EVAL_BODY_INCLUDE
