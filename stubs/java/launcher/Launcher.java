@@ -15,6 +15,7 @@ import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -37,6 +38,7 @@ public final class Launcher {
         resources.addPostResources(new DirResourceSet(resources, "/",
                 new File(home, "stubs/webapp").getPath(), "/"));
         context.setResources(resources);
+        ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         context.addApplicationListener(SessionSetUp.class.getName());
         tomcat.start();
         return tomcat;

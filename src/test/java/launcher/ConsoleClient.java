@@ -24,13 +24,13 @@ public class ConsoleClient {
         }
     }
 
-    /** Requests the path (relative to the console's root) and returns what it prints. */
+    /** Requests the path (relative to the console's root) and returns what it prints, each run of white space as one blank. */
     public String get(String path) throws Exception {
         HttpResponse<String> response = http.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
                 HttpResponse.BodyHandlers.ofString());
         if (response.statusCode() != 200) {
             throw new AssertionError(path + " answered " + response.statusCode() + "\n" + response.body());
         }
-        return response.body();
+        return response.body().replaceAll("\\s+", " ");
     }
 }

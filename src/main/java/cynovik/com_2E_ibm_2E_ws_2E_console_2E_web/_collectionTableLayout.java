@@ -807,6 +807,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                     return;
                   out.write(_jsp_string48);
                 }
+              } // end if roleRequired = true
                 if (sortIconLocation.equalsIgnoreCase("left")) {
                   out.write(_jsp_string36);
                   _jspx_th_bean_message_0 = (MessageTag) lookup.get("_jspx_th_bean_message_0");
@@ -818,12 +819,6 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                     return;
                   out.write(_jsp_string37);
                 } // end if left.euqal
-                if(roleRequired.equals("false")){
-                  out.write(_jsp_string38);
-                  out.print(request.getContextPath());
-                  out.write(_jsp_string39);
-                }
-              } // end if roleRequired = true
 
               out.write(_jsp_string49);
 

@@ -42,9 +42,14 @@ public class RepositoryContext {
         return uri.substring(uri.lastIndexOf('/') + 1);
     }
 
+    /** The context this one belongs to: cells/c/nodes/n/servers/s belongs to cells/c/nodes/n. */
     public RepositoryContext getParent() {
-        int slash = uri.lastIndexOf('/');
-        return uri.isEmpty() ? null : new RepositoryContext(slash < 0 ? "" : uri.substring(0, slash));
+        if (uri.isEmpty()) {
+            return null;
+        }
+        String type = uri.substring(0, uri.lastIndexOf('/'));
+        int slash = type.lastIndexOf('/');
+        return new RepositoryContext(slash < 0 ? "" : type.substring(0, slash));
     }
 
     /** The context at the path below this one, or null when there is none. */
