@@ -1,6 +1,7 @@
 /*
  * Stand-in for the console that hosts this module: starts embedded Tomcat with the module at
  * /ibm/console and serves the console's own pages (stubs/webapp) beside it.
+ * Sign-in is optional: a request may send the user and password of stubs/users.xml (BASIC).
  * Settings (system properties): console.port (default 9060), console.home (the project's folder).
  */
 package launcher;
@@ -12,9 +13,11 @@ import javax.servlet.http.HttpSessionListener;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
+import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
+import org.apache.tomcat.util.descriptor.web.LoginConfig;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -40,6 +43,11 @@ public final class Launcher {
         context.setResources(resources);
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         context.addApplicationListener(SessionSetUp.class.getName());
+        MemoryRealm users = new MemoryRealm();
+        users.setPathname(new File(home, "stubs/users.xml").getPath());
+        context.setRealm(users);
+        context.setLoginConfig(new LoginConfig("BASIC", "console", null, null));
+        context.setPreemptiveAuthentication(true);
         tomcat.start();
         return tomcat;
     }

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Base64;
 
 import org.apache.catalina.startup.Tomcat;
 
@@ -14,6 +15,7 @@ public class ConsoleClient {
     private static String base;
 
     private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+    private String authorization;
 
     public ConsoleClient() throws Exception {
         synchronized (ConsoleClient.class) {
@@ -24,9 +26,19 @@ public class ConsoleClient {
         }
     }
 
+    /** A user signed in as the user of stubs/users.xml. */
+    public ConsoleClient(String user, String password) throws Exception {
+        this();
+        authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes());
+    }
+
     /** Requests the path (relative to the console's root) and returns what it prints, each run of white space as one blank. */
     public String get(String path) throws Exception {
-        HttpResponse<String> response = http.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(base + path));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        HttpResponse<String> response = http.send(request.build(),
                 HttpResponse.BodyHandlers.ofString());
         if (response.statusCode() != 200) {
             throw new AssertionError(path + " answered " + response.statusCode() + "\n" + response.body());

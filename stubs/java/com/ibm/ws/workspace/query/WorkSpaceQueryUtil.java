@@ -1,13 +1,15 @@
 /*
  * Stand-in for the repository's query helper, reading the sample repository. A context's
  * configuration documents are small XML files: a Server element whose components elements name
- * their type (type="WebServer", with its webserverType).
+ * their type (type="WebServer", with its webserverType and other attributes).
  */
 package com.ibm.ws.workspace.query;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,14 +34,19 @@ public class WorkSpaceQueryUtil {
         File file = new File(context.getFile(), document);
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
         if ("Server".equals(type) && root.getTagName().equals(type)) {
-            Server server = new Server();
+            Server server = new Server(root.getAttribute("state"));
             NodeList components = root.getElementsByTagName("components");
             for (int i = 0; i < components.getLength(); i++) {
                 Element component = (Element) components.item(i);
                 if ("WebServer".equals(component.getAttribute("type"))) {
                     for (WebserverTypeKind kind : WebserverTypeKind.VALUES) {
                         if (kind.toString().equals(component.getAttribute("webserverType"))) {
-                            server.getComponents().add(new WebServer(kind));
+                            Map<String, String> attributes = new HashMap<>();
+                            for (int a = 0; a < component.getAttributes().getLength(); a++) {
+                                attributes.put(component.getAttributes().item(a).getNodeName(),
+                                        component.getAttributes().item(a).getNodeValue());
+                            }
+                            server.getComponents().add(new WebServer(kind, attributes));
                         }
                     }
                 }

@@ -19,12 +19,16 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.TilesUtil;
 
+import com.ibm.websphere.management.Session;
 import com.ibm.websphere.models.config.process.Server;
 import com.ibm.websphere.models.config.webserver.WebServer;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.CollectionItem;
 import com.ibm.ws.console.web.util.SearchPattern;
+import com.ibm.ws.management.tools.UnmanagedNode;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.workspace.query.PathVariableDecoder;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
@@ -63,10 +67,11 @@ public class WebServerCollectionAction extends Action {
         collectionForm.setSearchPattern(searchPattern);
 
         List rows = new ArrayList();
+        Session adminSession = new Session(((WorkSpace) session.getAttribute("workspace")).getUserName(), true);
         for (Iterator nodes = cell.getChildren("nodes").iterator(); nodes.hasNext();) {
             RepositoryContext node = (RepositoryContext) nodes.next();
             for (Iterator servers = node.getChildren("servers").iterator(); servers.hasNext();) {
-                WebServerDetailForm row = webServer((RepositoryContext) servers.next());
+                WebServerDetailForm row = webServer((RepositoryContext) servers.next(), adminSession);
                 if (row != null && SearchPattern.matches(searchPattern, column(row, searchFilter))) {
                     rows.add(row);
                 }
@@ -103,21 +108,36 @@ public class WebServerCollectionAction extends Action {
         return value;
     }
 
-    /** The row of a server of the repository, or null when it is no web server. */
-    private static WebServerDetailForm webServer(RepositoryContext server) throws Exception {
+    /** A web server of the repository as the module's pages show it, or null when the server is no web server. */
+    static WebServerDetailForm webServer(RepositoryContext server, Session adminSession) throws Exception {
         Server model = (Server) WorkSpaceQueryUtilFactory.getUtil().getRefObjects(server, "server.xml", "Server", false).get(0);
         for (Iterator it = model.getComponents().iterator(); it.hasNext();) {
             Object component = it.next();
             if (component instanceof WebServer) {
+                WebServer webServer = (WebServer) component;
                 WebServerDetailForm row = new WebServerDetailForm();
                 row.setName(server.getName());
                 row.setNode(server.getParent().getName());
                 row.setContextId(server.getURI().replace('/', ':'));
                 row.setResourceUri("server.xml");
-                row.setWebServerType(((WebServer) component).getWebserverType().toString());
+                row.setStatus(model.getState());
+                row.setMbeanId("type=WebServer,node=" + row.getNode() + ",name=" + row.getName());
+                row.setWebServerType(webServer.getWebserverType().toString());
                 Properties metadata = ConfigFileHelper.getNodeMetadataProperties(row.getContextId());
                 row.setVersion(metadata.getProperty("com.ibm.websphere.baseProductMajorVersion", "") + "."
                         + metadata.getProperty("com.ibm.websphere.baseProductMinorVersion", ""));
+                row.setPlatformOS(metadata.getProperty("com.ibm.websphere.nodeOperatingSystem", ""));
+                row.setPlatform(row.getPlatformOS());
+                row.setTypeRemote(UnmanagedNode.listUnmanagedNodes(adminSession).contains(row.getNode()));
+                row.setTypeChange(row.isTypeRemote() ? "2" : "1");
+                row.setConfigFileName(webServer.getConfigurationFilename());
+                row.setInstallPath(PathVariableDecoder.decodePath(server, webServer.getWebserverInstallRoot()));
+                row.setServiceName(webServer.getServiceName());
+                row.setAccessFilename(webServer.getLogFilenameAccess());
+                row.setErrorFilename(webServer.getLogFilenameError());
+                row.setTypePort(webServer.getAdminPort());
+                row.setTypeId(webServer.getAdminUserID());
+                row.setWebServerAdminProtocol(String.valueOf("HTTPS".equals(webServer.getAdminProtocol())));
                 return row;
             }
         }

@@ -1,0 +1,101 @@
+package com.ibm.ws.console.web.webserver;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import launcher.ConsoleClient;
+
+public class WebServerPagesTest {
+
+    private static final String DETAIL = "com.ibm.ws.console.web.webServerDetail.do";
+    private static final String IHS_ON_MANAGED_NODE = DETAIL + "?EditAction=true&contextId=cells:cell01:nodes:node01:servers:webserver1";
+    private static final String IIS_ON_UNMANAGED_NODE = DETAIL + "?EditAction=true&contextId=cells:cell01:nodes:node02:servers:webserver2";
+    private static final String RUNTIME = "com.ibm.ws.console.web.webServerRuntime.do";
+
+    @Test
+    public void runtimeShowsThePidFromThePidFileOfAManagedNode() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        String page = user.get(RUNTIME);
+        assertTrue(page, page.contains("value=\"4242\" DISABLED"));
+        assertTrue(page, page.contains("value=\"cell01\" DISABLED"));
+        assertTrue(page, page.contains("value=\"node01\" DISABLED"));
+    }
+
+    @Test
+    public void runtimeOfAnUnmanagedNodeHasNoPid() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IIS_ON_UNMANAGED_NODE);
+        String page = user.get(RUNTIME);
+        assertTrue(page, page.contains("value=\"UNAVAILABLE\" DISABLED"));
+    }
+
+    @Test
+    public void editShowsTheConfigurationFile() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        String page = user.get(DETAIL + "?Edit.Config=Edit");
+        assertTrue(page, page.contains("name=\"configFileText\""));
+        assertTrue(page, page.contains("PidFile logs/httpd.pid Listen 80"));
+    }
+
+    @Test
+    public void theLogViewShowsTheLinesAskedFor() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        String page = user.get(DETAIL + "?View.Access=View");
+        assertTrue(page, page.contains("Total lines: 12, Lines shown: 12"));
+        page = user.get("com.ibm.ws.console.web.logFileView.do?retrieveLineRange=3-5&Refresh=Refresh");
+        assertTrue(page, page.contains("Total lines: 12, Lines shown: 3"));
+        assertTrue(page, page.contains("page3.html") && page.contains("page5.html"));
+        assertFalse(page, page.contains("page2.html") || page.contains("page6.html"));
+        page = user.get("com.ibm.ws.console.web.logFileView.do?retrieveLineRange=12-12");
+        assertTrue(page, page.contains("Lines shown: 1") && page.contains("page12.html"));
+    }
+
+    @Test
+    public void theRowsOfAnIhsServer() throws Exception {
+        String page = new ConsoleClient().get(IHS_ON_MANAGED_NODE);
+        assertTrue(page, page.contains("value=\"${WEB_INSTALL_ROOT}/conf/httpd.conf\" class=\"textEntryLong\">"));
+        assertTrue(page, page.contains("<input type=\"submit\" name=\"Edit.Config\" value=\"Edit\""));
+        assertTrue(page, page.contains("name=\"installPath\" value=\"stubs/webservers/webserver1\""));
+        assertTrue(page, page.contains("name=\"webServerAdminProtocol\""));
+        assertTrue(page, page.contains("<option value=\"${WEB_INSTALL_ROOT}/logs/access_log\" selected=\"selected\">"));
+        assertTrue(page, page.contains("name=\"View.Error\""));
+        assertFalse(page, page.contains("name=\"serviceName\""));
+        assertFalse(page, page.contains("name=\"typePort\""));
+    }
+
+    @Test
+    public void theRowsOfARemoteServerOfAnotherType() throws Exception {
+        String page = new ConsoleClient().get(IIS_ON_UNMANAGED_NODE);
+        assertTrue(page, page.contains("name=\"typePort\" value=\"8008\""));
+        assertTrue(page, page.contains("name=\"typeConfPass\""));
+        assertFalse(page, page.contains("name=\"configFileName\""));
+        assertFalse(page, page.contains("name=\"installPath\""));
+        assertFalse(page, page.contains("name=\"webServerAdminProtocol\""));
+    }
+
+    @Test
+    public void theServiceNameRowFollowsThePlatform() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        String page = user.get(DETAIL + "?platformOS=windows");
+        assertTrue(page, page.contains("title=\"The Windows service name of the web server\""));
+        assertTrue(page, page.contains("name=\"serviceName\" value=\"webserver1\""));
+        page = user.get(DETAIL + "?platformOS=os400");
+        assertTrue(page, page.contains("title=\"The OS/400 instance name of the web server\""));
+        assertFalse(page, page.contains("Windows service name"));
+    }
+
+    @Test
+    public void aUserWithoutTheAdministratorRoleSeesTheRowsReadOnly() throws Exception {
+        String page = new ConsoleClient("monitor", "monitor").get(IHS_ON_MANAGED_NODE);
+        assertTrue(page, page.contains("name=\"configFileName\" size=\"40\" value=\"${WEB_INSTALL_ROOT}/conf/httpd.conf\" disabled=\"disabled\""));
+        assertTrue(page, page.contains("name=\"installPath\" value=\"stubs/webservers/webserver1\" disabled=\"disabled\""));
+        page = new ConsoleClient("admin", "admin").get(IHS_ON_MANAGED_NODE);
+        assertFalse(page, page.contains("disabled=\"disabled\""));
+    }
+}
