@@ -823,7 +823,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     text11 = "\n ".toCharArray();
     text3 = "\n\n   ".toCharArray();
     text18 = "\n    </label>\n  </td>\n</tr>\n<tr> \n  <td width=\"1%\" class=\"complex-property\"> \n    <label for=\"postSizeLimit\">\n    ".toCharArray();
-    text10 = "        \n   </label>\n <SPAN CLASS=\"requiredField\">\n <br>\n ".toCharArray();
+    text10 = "        \n   </label>\n </SPAN>\n <br>\n ".toCharArray();
     text6 = "\n\n\n".toCharArray();
     text22 = "\n  ".toCharArray();
     // Ends the limit fieldset, then reruns enableDisable once at load, and opens the

@@ -82,7 +82,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
    private static final char[] literal28 = "\n\t\t\t ".toCharArray();
    private static final char[] literal29 = "\n\t\t ".toCharArray();
    private static final char[] literal30 = "\n            ".toCharArray();
-   private static final char[] literal31 = "\n       <td>\n     </tr> \n     <tr valign=\"top\"> \n        <td class=\"complex-property\" nowrap>\n           ".toCharArray();
+   private static final char[] literal31 = "\n       </td>\n     </tr> \n     <tr valign=\"top\"> \n        <td class=\"complex-property\" nowrap>\n           ".toCharArray();
    private static final char[] literal32 = "\n               <input type=\"submit\" name=\"Manage\"  value=\"".toCharArray();
    private static final char[] literal33 = "\" disabled=\"true\"  class=\"buttons\" id=\"other\"> \n               <br>\n               <input type=\"submit\" name=\"Propagate\"   value=\"".toCharArray();
    private static final char[] literal34 = "\" disabled=\"true\" class=\"buttons\" id=\"other\"> \n\t       ".toCharArray();
