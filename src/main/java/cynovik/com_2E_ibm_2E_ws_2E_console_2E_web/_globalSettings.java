@@ -630,11 +630,11 @@ if(controller.getKeyStoreType().equals("MANAGED") && controller.getLabelList().s
  if(!emitMessage8(_jspx_taglibLookup, pageContext)){ 
     out.write(_jspx_chunk19);
     
-        /* <html:textarea styleId="liswten" property="listen" name="<%= formBean %>" rows="5" cols="20"/> */
+        /* <html:textarea styleId="listen" property="listen" name="<%= formBean %>" rows="5" cols="20"/> */
         TextareaTag _jspx_th_html_textarea_1 = (TextareaTag) _jspx_taglibLookup.get("_jspx_th_html_textarea_0");
         _jspx_th_html_textarea_1.setPageContext(pageContext);
         _jspx_th_html_textarea_1.setParent(null);
-        _jspx_th_html_textarea_1.setStyleId("liswten");
+        _jspx_th_html_textarea_1.setStyleId("listen");
         _jspx_th_html_textarea_1.setProperty("listen");
         _jspx_th_html_textarea_1.setName(formBean);
         _jspx_th_html_textarea_1.setRows("5");

@@ -7,7 +7,10 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The virtual host of a web server, as the secure-virtual-host wizard fills it in. Whether the key
@@ -25,6 +28,7 @@ public class VHostDetailForm extends ActionForm {
     private String password = "";
     private String verifyPassword = "";
     private String certificateLabel = "";
+    private boolean securityEnabled;
 
     public String getWebServerName() { return webServerName; }
     public void setWebServerName(String webServerName) { this.webServerName = webServerName; }
@@ -58,6 +62,14 @@ public class VHostDetailForm extends ActionForm {
 
     public String getCertificateLabel() { return certificateLabel; }
     public void setCertificateLabel(String certificateLabel) { this.certificateLabel = certificateLabel; }
+
+    public boolean isSecurityEnabled() { return securityEnabled; }
+    public void setSecurityEnabled(boolean securityEnabled) { this.securityEnabled = securityEnabled; }
+
+    /** An unchecked box is not sent: security stays enabled only when a request checks it. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        securityEnabled = false;
+    }
 
     /** Whether the key store file named by the directory and file name exists on this machine. */
     public boolean isKeyFileExists() {

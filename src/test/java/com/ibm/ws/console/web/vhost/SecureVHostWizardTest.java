@@ -21,8 +21,13 @@ public class SecureVHostWizardTest {
     private static File dir;
 
     @BeforeClass
-    public static void keyStoreWithTwoLabels() throws Exception {
-        dir = Files.createTempDirectory("keys").toFile();
+    public static void keyStore() throws Exception {
+        dir = keyStoreWithTwoLabels().getParentFile();
+    }
+
+    /** A key store file (key.jceks) holding the labels webcert and othercert, in a new folder. */
+    public static File keyStoreWithTwoLabels() throws Exception {
+        File file = new File(Files.createTempDirectory("keys").toFile(), "key.jceks");
         KeyStore keyStore = KeyStore.getInstance("JCEKS");
         keyStore.load(null, null);
         char[] password = "secret".toCharArray();
@@ -30,9 +35,10 @@ public class SecureVHostWizardTest {
             keyStore.setEntry(label, new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
                     new KeyStore.PasswordProtection(password));
         }
-        try (OutputStream out = new FileOutputStream(new File(dir, "key.jceks"))) {
+        try (OutputStream out = new FileOutputStream(file)) {
             keyStore.store(out, password);
         }
+        return file;
     }
 
     @Test
