@@ -4,14 +4,4 @@
 package com.ibm.ws.console.core.mbean;
 
 public class MBeanHolder {
-
-    private final String name;
-
-    public MBeanHolder(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

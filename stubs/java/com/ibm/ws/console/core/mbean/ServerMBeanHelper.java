@@ -19,6 +19,6 @@ public class ServerMBeanHelper {
         RepositoryContext node = RepositoryContext.cell().findContext("nodes/" + nodeName);
         boolean running = node != null
                 && Boolean.parseBoolean(node.getProperties("node.properties").getProperty("nodeAgentRunning"));
-        return running ? new MBeanHolder(nodeName + "/nodeagent") : null;
+        return running ? new MBeanHolder() : null;
     }
 }

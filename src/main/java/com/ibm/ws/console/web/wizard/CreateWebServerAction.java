@@ -1,6 +1,7 @@
 package com.ibm.ws.console.web.wizard;
 
 import java.util.ArrayList;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -55,10 +56,11 @@ public class CreateWebServerAction extends Action {
         } else if ("template".equals(step)) {
             ArrayList templates = new ArrayList();
             for (RepositoryContext context : new RepositoryContext("templates").getChildren("webservers")) {
+                Properties properties = context.getProperties("template.properties");
                 TemplateDetailForm template = new TemplateDetailForm();
                 template.setName(context.getName());
-                template.setType(context.getProperties("template.properties").getProperty("type", ""));
-                template.setDescription(context.getProperties("template.properties").getProperty("description", ""));
+                template.setType(properties.getProperty("type", ""));
+                template.setDescription(properties.getProperty("description", ""));
                 String column = "type".equals(webServerForm.getSearchFilter()) ? template.getType()
                         : "description".equals(webServerForm.getSearchFilter()) ? template.getDescription()
                         : template.getName();
