@@ -4,11 +4,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Reads the files of a web server on its node. The console runs on the web servers' node, so
- * the files are read from this machine.
+ * Reads and writes the files of a web server on its node. The console runs on the web servers'
+ * node, so the files are those of this machine; a relative name is taken from the folder that
+ * the setting console.home names (the current one by default).
  */
 public class FileHandler {
 
@@ -31,7 +33,17 @@ public class FileHandler {
         return readLines(file).size();
     }
 
+    /** Replaces the file's text, one line a line of the text. */
+    public void putRemoteTextToFile(String file, String text) throws IOException {
+        Files.write(file(file).toPath(), Arrays.asList(text.split("\r?\n")), StandardCharsets.ISO_8859_1);
+    }
+
     private List<String> readLines(String file) throws IOException {
-        return Files.readAllLines(new File(file).toPath(), StandardCharsets.ISO_8859_1);
+        return Files.readAllLines(file(file).toPath(), StandardCharsets.ISO_8859_1);
+    }
+
+    private static File file(String name) {
+        File file = new File(name);
+        return file.isAbsolute() ? file : new File(System.getProperty("console.home", "."), name);
     }
 }

@@ -33,14 +33,29 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * The collection table of the cell's web servers and its buttons: Delete shows the confirmation
- * of the checked servers, New the create-web-server wizard; else the table shows the repository's
- * web servers that the quick search keeps, sorted by the chosen column, the sort icons where the
- * request's sortIconLocation (left or right) puts them.
+ * of the checked servers, New the create-web-server wizard; else the table shows the web servers
+ * of the user's workspace that the quick search keeps, sorted by the chosen column, the sort icons
+ * where the request's sortIconLocation (left or right) puts them. The confirmation's mapping
+ * (parameter "delete") removes the checked servers from the workspace on its OK (deleteServer)
+ * and returns to the table, as its cancel does.
  */
 public class WebServerCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        WorkSpace workspace = (WorkSpace) session.getAttribute("workspace");
+        if ("delete".equals(mapping.getParameter())) {
+            String[] checked = request.getParameter("deleteServer") == null ? new String[0] : ((GenericServerCollectionForm)
+                    session.getAttribute("com.ibm.ws.console.web.GenericServerCollectionForm")).getSelectedObjectIds();
+            for (int i = 0; i < checked.length; i++) {
+                RepositoryContext server = workspace.findContext(ConfigFileHelper.decodeContextUri(checked[i]));
+                if (server != null) {
+                    workspace.removeContext(server);
+                }
+            }
+            return mapping.findForward("collection");
+        }
         if (request.getParameter("button.delete") != null) {
             return mapping.findForward("delete");
         }
@@ -48,7 +63,6 @@ public class WebServerCollectionAction extends Action {
             return mapping.findForward("new");
         }
         GenericServerCollectionForm collectionForm = (GenericServerCollectionForm) form;
-        HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         collectionForm.setCellName(cell.getName());
         collectionForm.setContextId(cell.getURI().replace('/', ':'));
@@ -67,11 +81,12 @@ public class WebServerCollectionAction extends Action {
         collectionForm.setSearchPattern(searchPattern);
 
         List rows = new ArrayList();
-        Session adminSession = new Session(((WorkSpace) session.getAttribute("workspace")).getUserName(), true);
+        Session adminSession = new Session(workspace.getUserName(), true);
         for (Iterator nodes = cell.getChildren("nodes").iterator(); nodes.hasNext();) {
             RepositoryContext node = (RepositoryContext) nodes.next();
             for (Iterator servers = node.getChildren("servers").iterator(); servers.hasNext();) {
-                WebServerDetailForm row = webServer((RepositoryContext) servers.next(), adminSession);
+                RepositoryContext server = (RepositoryContext) servers.next();
+                WebServerDetailForm row = workspace.findContext(server.getURI()) == null ? null : webServer(server, adminSession);
                 if (row != null && SearchPattern.matches(searchPattern, column(row, searchFilter))) {
                     rows.add(row);
                 }

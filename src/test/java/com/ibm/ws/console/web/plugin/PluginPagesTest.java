@@ -51,6 +51,20 @@ public class PluginPagesTest {
     }
 
     @Test
+    public void theViewButtonsShowThePluginsFilesInTheLogView() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        String page = user.get(PROPERTIES + "?configFilename=stubs/webservers/webserver1/conf/plugin-cfg.xml"
+                + "&logFilename=stubs/webservers/webserver1/logs/http_plugin.log&View.Config=View");
+        assertTrue(page, page.contains("Total lines: 10") && page.contains("&lt;Config RefreshInterval="));
+        assertTrue(page, page.contains("name=\"Refresh.Config\""));
+        page = user.get("com.ibm.ws.console.web.logFileView.do?retrieveLineRange=3-3&Refresh.Config=Refresh");
+        assertTrue(page, page.contains("Lines shown: 1") && page.contains("name=\"Refresh.Config\""));
+        assertFalse(page, page.contains("&lt;?xml"));
+        page = user.get(PROPERTIES + "?View.Log=View");
+        assertTrue(page, page.contains("Plug-in loaded.") && page.contains("name=\"Refresh.Log\""));
+    }
+
+    @Test
     public void requestSizeWithAnEmptyLimit() throws Exception {
         String page = new ConsoleClient().get("com.ibm.ws.console.web.pluginCluster.do?retryInterval=60&postSize=value&postSizeLimit=&postBufferSize=64");
         assertTrue(page, page.contains("name=\"postSize\" value=\"value\" checked=\"checked\""));

@@ -10,6 +10,7 @@ import launcher.ConsoleClient;
 public class WebServerCollectionTest {
 
     private static final String TABLE = "com.ibm.ws.console.web.webServerCollection.do";
+    private static final String DELETE = "com.ibm.ws.console.web.deleteWebServerConf.do";
     private static final String WEBSERVER1 = "cells:cell01:nodes:node01:servers:webserver1";
     private static final String WEBSERVER2 = "cells:cell01:nodes:node02:servers:webserver2";
 
@@ -74,5 +75,19 @@ public class WebServerCollectionTest {
         String page = new ConsoleClient().get("collectionButton.do?button.delete=Delete");
         assertFalse(page, page.contains("/webserver"));
         assertTrue(page, page.contains("value=\"OK\""));
+    }
+
+    @Test
+    public void okRemovesTheConfirmedServersFromTheUsersWorkspaceAlone() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get("collectionButton.do?button.delete=Delete&selectedObjectIds=" + WEBSERVER1);
+        String page = user.get(DELETE + "?org.apache.struts.taglib.html.CANCEL=Cancel");
+        assertTrue(page, page.contains("webserver1</A>"));
+        user.get("collectionButton.do?button.delete=Delete&selectedObjectIds=" + WEBSERVER1);
+        page = user.get(DELETE + "?deleteServer=OK");
+        assertFalse(page, page.contains("webserver1</A>"));
+        assertTrue(page, page.contains("webserver2</A>"));
+        page = new ConsoleClient().get(TABLE);
+        assertTrue(page, page.contains("webserver1</A>"));
     }
 }

@@ -1,7 +1,14 @@
 package com.ibm.ws.console.web.webserver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -13,6 +20,7 @@ public class WebServerPagesTest {
     private static final String IHS_ON_MANAGED_NODE = DETAIL + "?EditAction=true&contextId=cells:cell01:nodes:node01:servers:webserver1";
     private static final String IIS_ON_UNMANAGED_NODE = DETAIL + "?EditAction=true&contextId=cells:cell01:nodes:node02:servers:webserver2";
     private static final String RUNTIME = "com.ibm.ws.console.web.webServerRuntime.do";
+    private static final String CONFIG_VIEW = "com.ibm.ws.console.web.configFileView.do";
 
     @Test
     public void runtimeShowsThePidFromThePidFileOfAManagedNode() throws Exception {
@@ -39,6 +47,34 @@ public class WebServerPagesTest {
         String page = user.get(DETAIL + "?Edit.Config=Edit");
         assertTrue(page, page.contains("name=\"configFileText\""));
         assertTrue(page, page.contains("PidFile logs/httpd.pid Listen 80"));
+    }
+
+    @Test
+    public void theConfigurationFileIsWrittenOnApplyAndOkButNotOnCancel() throws Exception {
+        Path file = Paths.get(System.getProperty("console.home"), "stubs/webservers/webserver1/conf/httpd.conf");
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        user.get(DETAIL + "?Edit.Config=Edit");
+        String text = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+        String page = user.get(CONFIG_VIEW + "?apply=Apply&configFileText=" + URLEncoder.encode(text + "# applied\r\n", "ISO-8859-1"));
+        assertTrue(page, page.contains("&lt;/VirtualHost&gt; # applied</textarea>"));
+        assertEquals(text + "# applied\n", new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1));
+        page = user.get(CONFIG_VIEW + "?save=OK&configFileText=" + URLEncoder.encode(text + "# saved", "ISO-8859-1"));
+        assertTrue(page, page.contains("name=\"Edit.Config\""));
+        page = user.get(CONFIG_VIEW + "?cancel=Cancel&configFileText=" + URLEncoder.encode(text + "# cancelled", "ISO-8859-1"));
+        assertTrue(page, page.contains("name=\"Edit.Config\""));
+        assertEquals(text + "# saved\n", new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    public void okOfTheRuntimeAndLogViewsReturnsToTheServer() throws Exception {
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        String page = user.get(RUNTIME + "?ok.nosave=OK");
+        assertTrue(page, page.contains("name=\"installPath\" value=\"stubs/webservers/webserver1\""));
+        user.get(DETAIL + "?View.Error=View");
+        page = user.get("com.ibm.ws.console.web.logFileView.do?ok.nosave=OK");
+        assertTrue(page, page.contains("name=\"installPath\" value=\"stubs/webservers/webserver1\""));
     }
 
     @Test

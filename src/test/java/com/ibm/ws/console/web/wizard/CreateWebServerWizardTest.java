@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,18 +25,8 @@ public class CreateWebServerWizardTest {
     /** A copy of the sample repository whose cell is a stand-alone one. */
     @BeforeClass
     public static void standAloneRepository() throws Exception {
-        Path sample = Paths.get("stubs/repository");
         standAlone = Files.createTempDirectory("repository");
-        try (Stream<Path> files = Files.walk(sample)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path copy = standAlone.resolve(sample.relativize(file).toString());
-                if (Files.isDirectory(file)) {
-                    Files.createDirectories(copy);
-                } else {
-                    Files.copy(file, copy);
-                }
-            }
-        }
+        ConsoleClient.copy(Paths.get("stubs/repository"), standAlone);
         Files.write(standAlone.resolve("cells/cell01/cell.properties"), "cellType=STANDALONE\n".getBytes());
     }
 
