@@ -1,6 +1,7 @@
 package com.ibm.ws.console.web.webserver;
 
 import java.io.IOException;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -41,6 +42,7 @@ public class WebServerDetailAction extends Action {
         }
         if ("logView".equals(step) || "configView".equals(step)) {
             WebServerEditConfigForm view = (WebServerEditConfigForm) form;
+            view.setFileName(Objects.toString(session.getAttribute("WebServerOpenedFileName"), ""));
             if (request.getParameter("apply") != null || request.getParameter("save") != null) {
                 new FileHandler(contextId(session)).putRemoteTextToFile(view.getFileName(), view.getConfigFileText());
             }
@@ -85,6 +87,7 @@ public class WebServerDetailAction extends Action {
     private ActionForward open(String file, ActionMapping mapping, HttpServletRequest request) {
         WebServerEditConfigForm view = new WebServerEditConfigForm();
         view.setFileName(file);
+        request.getSession().setAttribute("WebServerOpenedFileName", file);
         request.getSession().setAttribute("com.ibm.ws.console.web.WebServerEditConfigForm", view);
         read(view, request);
         return mapping.findForward(request.getParameter("Edit.Config") != null ? "configView" : "logView");

@@ -67,6 +67,20 @@ public class WebServerPagesTest {
     }
 
     @Test
+    public void applyWritesTheFileThatWasOpenedAndNotOneNamedInTheRequest() throws Exception {
+        Path home = Paths.get(System.getProperty("console.home"), "stubs/webservers/webserver1");
+        String config = new String(Files.readAllBytes(home.resolve("conf/httpd.conf")), StandardCharsets.ISO_8859_1);
+        byte[] errorLog = Files.readAllBytes(home.resolve("logs/error_log"));
+        ConsoleClient user = new ConsoleClient();
+        user.get(IHS_ON_MANAGED_NODE);
+        user.get(DETAIL + "?Edit.Config=Edit");
+        user.get(CONFIG_VIEW + "?apply=Apply&fileName=stubs/webservers/webserver1/logs/error_log&configFileText="
+                + URLEncoder.encode(config, "ISO-8859-1"));
+        assertEquals(new String(errorLog, StandardCharsets.ISO_8859_1),
+                new String(Files.readAllBytes(home.resolve("logs/error_log")), StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
     public void okOfTheRuntimeAndLogViewsReturnsToTheServer() throws Exception {
         ConsoleClient user = new ConsoleClient();
         user.get(IHS_ON_MANAGED_NODE);
