@@ -294,18 +294,18 @@ public final class _DeleteVHost extends HttpJspBase
     return _jspx_th_tagHandlerPool;
   }
 
-	private void cleanupTaglibLookup(HttpServletRequest request, HashMap jtp){
+	private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tagHandlerPool){
 		putTagHandler(request, _jspx_th_ibmcommon_detectLocale_0_key,
-			(com.ibm.ws.console.taglib.common.DetectLocaleTag) jtp.get(_jspx_th_ibmcommon_detectLocale_0_key));
+			(com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_tagHandlerPool.get(_jspx_th_ibmcommon_detectLocale_0_key));
 
 		putTagHandler(request, _jspx_th_html_html_0_key,
-			(org.apache.struts.taglib.html.HtmlTag) jtp.get(_jspx_th_html_html_0_key));
+			(org.apache.struts.taglib.html.HtmlTag) _jspx_th_tagHandlerPool.get(_jspx_th_html_html_0_key));
 
 		putTagHandler(request, _jspx_th_bean_message_0_key,
-			(org.apache.struts.taglib.bean.MessageTag) jtp.get(_jspx_th_bean_message_0_key));
+			(org.apache.struts.taglib.bean.MessageTag) _jspx_th_tagHandlerPool.get(_jspx_th_bean_message_0_key));
 
 		putTagHandler(request, _jspx_th_html_form_0_key,
-			(org.apache.struts.taglib.html.FormTag) jtp.get(_jspx_th_html_form_0_key));
+			(org.apache.struts.taglib.html.FormTag) _jspx_th_tagHandlerPool.get(_jspx_th_html_form_0_key));
 
 	}
 	

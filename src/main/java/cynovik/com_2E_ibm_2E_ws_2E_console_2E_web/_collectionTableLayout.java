@@ -818,7 +818,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                   if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   out.write(_jsp_string37);
-                } // end if left.euqal
+                } // end if left.equals
 
               out.write(_jsp_string49);
 
@@ -1208,7 +1208,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                     out.print(message);
                     out.write(_jsp_string112);
                   } else if(columnField.equalsIgnoreCase("version")) { //resolve the node version
-                    boolean featureVersionHavoc = false;
+                    boolean noNodeVersion = false;
 
                     String nodeVersionMessage = null;
                     String nodeVersion = null;
@@ -1232,7 +1232,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                           try {
                             mohelper.getNodeDeployedFeatures((String)node);
                           } catch (Exception e)  {
-                            featureVersionHavoc = true;
+                            noNodeVersion = true;
                           }
                           break;
                         }
@@ -1254,7 +1254,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
 
                     boolean detail = false;
 
-                    if(featureVersionHavoc) {
+                    if(noNodeVersion) {
                       detail = true;
                       nodeVersionMessage = appResources.getMessage(request.getLocale(), "WebServer.node.noVersion");
 

@@ -375,23 +375,23 @@ public final class _customAdminProtocolLayout extends HttpJspBase implements Jsp
 		HashMap taglibs = new HashMap();
 		taglibs.put("_jspx_th_tiles_useAttribute_0", super.getTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_UseAttributeTag_1309241809(),
+				get_struts_taglib_key_UseAttributeTag_1309241809(),
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		taglibs.put("_jspx_th_tiles_useAttribute_1", super.getTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_UseAttributeTag_n1682844335(),
+				get_struts_taglib_key_UseAttributeTag_n1682844335(),
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		taglibs.put("_jspx_th_bean_define_0", super.getTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_DefineTag_578942253(),
+				get_struts_taglib_key_DefineTag_578942253(),
 				"org.apache.struts.taglib.bean.DefineTag"));
 		taglibs.put("_jspx_th_bean_message_0", super.getTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_MessageTag_n1729453182(),
+				get_struts_taglib_key_MessageTag_n1729453182(),
 				"org.apache.struts.taglib.bean.MessageTag"));
 		taglibs.put("_jspx_th_html_checkbox_0",
 				super.getTagHandler(request,
-						get_DIR_apache_jasper_runtime_CheckboxTag_877820313(),
+						get_struts_taglib_key_CheckboxTag_877820313(),
 						"org.apache.struts.taglib.html.CheckboxTag"));
 		return taglibs;
 	}
@@ -404,52 +404,52 @@ public final class _customAdminProtocolLayout extends HttpJspBase implements Jsp
 			HashMap taglibs) {
 		super.putTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_UseAttributeTag_1309241809(),
+				get_struts_taglib_key_UseAttributeTag_1309241809(),
 				(Tag) taglibs.get("_jspx_th_tiles_useAttribute_0"));
 		super.putTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_UseAttributeTag_n1682844335(),
+				get_struts_taglib_key_UseAttributeTag_n1682844335(),
 				(Tag) taglibs.get("_jspx_th_tiles_useAttribute_1"));
 		super.putTagHandler(request,
-				get_DIR_apache_jasper_runtime_DefineTag_578942253(),
+				get_struts_taglib_key_DefineTag_578942253(),
 				(Tag) taglibs.get("_jspx_th_bean_define_0"));
 		super.putTagHandler(request,
-				get_DIR_apache_jasper_runtime_MessageTag_n1729453182(),
+				get_struts_taglib_key_MessageTag_n1729453182(),
 				(Tag) taglibs.get("_jspx_th_bean_message_0"));
 		super.putTagHandler(
 				request,
-				get_DIR_apache_jasper_runtime_CheckboxTag_877820313(),
+				get_struts_taglib_key_CheckboxTag_877820313(),
 				(Tag) taglibs.get("_jspx_th_html_checkbox_0"));
 	}
 
-	private static String _DIR_apache_jasper_runtime_UseAttributeTag_1309241809 = "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809";
+	private static String _struts_taglib_key_UseAttributeTag_1309241809 = "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809";
 
-	private String get_DIR_apache_jasper_runtime_UseAttributeTag_1309241809() {
-		return _DIR_apache_jasper_runtime_UseAttributeTag_1309241809;
+	private String get_struts_taglib_key_UseAttributeTag_1309241809() {
+		return _struts_taglib_key_UseAttributeTag_1309241809;
 	}
 
-	private static String _DIR_apache_jasper_runtime_UseAttributeTag_n1682844335 = "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335";
+	private static String _struts_taglib_key_UseAttributeTag_n1682844335 = "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335";
 
-	private String get_DIR_apache_jasper_runtime_UseAttributeTag_n1682844335() {
-		return _DIR_apache_jasper_runtime_UseAttributeTag_n1682844335;
+	private String get_struts_taglib_key_UseAttributeTag_n1682844335() {
+		return _struts_taglib_key_UseAttributeTag_n1682844335;
 	}
 
-	private static String _DIR_apache_jasper_runtime_DefineTag_578942253 = "org.apache.struts.taglib.bean.DefineTag_578942253";
+	private static String _struts_taglib_key_DefineTag_578942253 = "org.apache.struts.taglib.bean.DefineTag_578942253";
 
-	private String get_DIR_apache_jasper_runtime_DefineTag_578942253() {
-		return _DIR_apache_jasper_runtime_DefineTag_578942253;
+	private String get_struts_taglib_key_DefineTag_578942253() {
+		return _struts_taglib_key_DefineTag_578942253;
 	}
 
-	private static String _DIR_apache_jasper_runtime_MessageTag_n1729453182 = "org.apache.struts.taglib.bean.MessageTag_-1729453182";
+	private static String _struts_taglib_key_MessageTag_n1729453182 = "org.apache.struts.taglib.bean.MessageTag_-1729453182";
 
-	private String get_DIR_apache_jasper_runtime_MessageTag_n1729453182() {
-		return _DIR_apache_jasper_runtime_MessageTag_n1729453182;
+	private String get_struts_taglib_key_MessageTag_n1729453182() {
+		return _struts_taglib_key_MessageTag_n1729453182;
 	}
 
-	private static String _DIR_apache_jasper_runtime_CheckboxTag_877820313 = "org.apache.struts.taglib.html.CheckboxTag_877820313";
+	private static String _struts_taglib_key_CheckboxTag_877820313 = "org.apache.struts.taglib.html.CheckboxTag_877820313";
 
-	private String get_DIR_apache_jasper_runtime_CheckboxTag_877820313() {
-		return _DIR_apache_jasper_runtime_CheckboxTag_877820313;
+	private String get_struts_taglib_key_CheckboxTag_877820313() {
+		return _struts_taglib_key_CheckboxTag_877820313;
 	}
 
 }

@@ -69,7 +69,7 @@ public final class _customEditLayout extends HttpJspBase
 	// Tag handlers come from a pool kept on the request and go back in the finally block at the
 	// end of this method. Every handler fetched here must be returned by cleanupTaglibLookup, even
 	// when the page stops early or throws.
-	HashMap _jspx_th_TendTagNotFound = initTaglibLookup(request);
+	HashMap taglibLookup = initTaglibLookup(request);
     org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
     org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = null;
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = null;
@@ -110,7 +110,7 @@ public final class _customEditLayout extends HttpJspBase
 // Impede the display of buttons or not.  Used for viewOnly.
 
  out.write("\n\n");
- _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
 _jspx_th_tiles_useAttribute_0.setId("readOnly");
@@ -132,7 +132,7 @@ readOnly = (java.lang.String)pageContext.findAttribute("readOnly");
 
  out.write("\n   ");
  // Attributes without an id are looked up below under their own name.
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("label");
@@ -145,7 +145,7 @@ label = (java.lang.String)pageContext.findAttribute("label");
  // The same useAttribute handler is reconfigured for each attribute. This works only because each
  // use finishes doStartTag and doEndTag before the next setName, so these steps must stay in
  // sequence.
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("isRequired");
@@ -155,7 +155,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String isRequired = null; 
 isRequired = (java.lang.String)pageContext.findAttribute("isRequired");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("units");
@@ -165,7 +165,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String units = null; 
 units = (java.lang.String)pageContext.findAttribute("units");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("desc");
@@ -175,7 +175,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String desc = null; 
 desc = (java.lang.String)pageContext.findAttribute("desc");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("property");
@@ -185,7 +185,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String property = null; 
 property = (java.lang.String)pageContext.findAttribute("property");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("bean");
@@ -195,7 +195,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String bean = null; 
 bean = (java.lang.String)pageContext.findAttribute("bean");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("formAction");
@@ -205,7 +205,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String formAction = null; 
 formAction = (java.lang.String)pageContext.findAttribute("formAction");
  out.write("\n   ");
- _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1");
+ _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("formType");
@@ -215,7 +215,7 @@ if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 String formType = null; 
 formType = (java.lang.String)pageContext.findAttribute("formType");
  out.write("\n   \n   ");
- _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_define_0");
+ _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
 _jspx_th_bean_define_0.setParent(null);
 _jspx_th_bean_define_0.setId("platformOS");
@@ -229,7 +229,7 @@ if(_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
 String platformOS = null; 
 platformOS = (java.lang.String)pageContext.findAttribute("platformOS");
  out.write("\n   ");
- _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_define_0");
+ _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
 _jspx_th_bean_define_0.setParent(null);
 _jspx_th_bean_define_0.setId("configFileName");
@@ -241,7 +241,7 @@ if(_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
 String configFileName = null; 
 configFileName = (java.lang.String)pageContext.findAttribute("configFileName");
  out.write("\n   ");
- _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_define_0");
+ _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
 _jspx_th_bean_define_0.setParent(null);
 _jspx_th_bean_define_0.setId("webServerType");
@@ -253,7 +253,7 @@ if(_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
 String webServerType = null; 
 webServerType = (java.lang.String)pageContext.findAttribute("webServerType");
  out.write("\n   ");
- _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_define_0");
+ _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
 _jspx_th_bean_define_0.setParent(null);
 _jspx_th_bean_define_0.setId("node");
@@ -274,7 +274,7 @@ node = (java.lang.String)pageContext.findAttribute("node");
   	   out.write("\n    <SPAN CLASS=\"requiredField\">\n        <label  for=\"");
  out.print(property);
  out.write("\" title=\"");
- _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey(desc);
@@ -291,7 +291,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
        out.write("\n                <img src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" alt=\"");
  // The helpers return true when their message tag asks to skip the page. This method must then
  // return at once, just as it does after the inline tags.
- if (requiredMessage(_jspx_th_TendTagNotFound, pageContext)) {
+ if (requiredMessage(taglibLookup, pageContext)) {
  return;
  }
  out.write("\">\n            ");
@@ -299,7 +299,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
   } 
 
  out.write("\n            ");
- _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey(label);
@@ -316,7 +316,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 				}
 			
  out.write("\n    ");
- _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_TendTagNotFound.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
 _jspx_th_html_text_0.setParent(null);
 _jspx_th_html_text_0.setProperty("configFileName");
@@ -333,7 +333,7 @@ if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
  // The button label comes from the localized "web.button.edit" message. The name Edit.Config is
  // what the form posts.
  out.write("\n    </label>\n    </SPAN>\n    <input type=\"submit\" name=\"Edit.Config\"  value=\"");
- if (editButtonMessage(_jspx_th_TendTagNotFound, pageContext)) {
+ if (editButtonMessage(taglibLookup, pageContext)) {
  return;
  }
  out.write("\" class=\"buttons\" id=\"other\" ");
@@ -382,7 +382,7 @@ if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
     	   out.write("\n        <SPAN CLASS=\"requiredField\">\n          <label  for=\"");
  out.print(property);
  out.write("\" title=\"");
- _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey(desc);
@@ -396,7 +396,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                   if (isRequired.equalsIgnoreCase("yes")) {
                             
  out.write("\n                <img src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" alt=\"");
- if (requiredMessage2(_jspx_th_TendTagNotFound, pageContext)) {
+ if (requiredMessage2(taglibLookup, pageContext)) {
  return;
  }
  out.write("\">\n             ");
@@ -404,7 +404,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                             } 
                     
  out.write("\n            ");
- _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey(label);
@@ -419,7 +419,7 @@ if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 				}
 			
  out.write("\n        ");
- _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_TendTagNotFound.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
 _jspx_th_html_text_0.setParent(null);
 _jspx_th_html_text_0.setProperty("configFileName");
@@ -432,7 +432,7 @@ if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
  return;
  }
  out.write("\n    </label>\n    </SPAN>\n        <input type=\"submit\" name=\"Edit.Config\"  value=\"");
- if (editButtonMessage2(_jspx_th_TendTagNotFound, pageContext)) {
+ if (editButtonMessage2(taglibLookup, pageContext)) {
  return;
  }
  out.write("\" class=\"buttons\" id=\"other\" ");
@@ -477,7 +477,7 @@ if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 	  // This runs on every path, so pooled handlers go back to the request even after an
 	  // exception.
-	  cleanupTaglibLookup(request, _jspx_th_TendTagNotFound);
+	  cleanupTaglibLookup(request, taglibLookup);
     }
   }
 
@@ -487,33 +487,33 @@ if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
  * handlers will not be returned to the same slot.
  */
 private HashMap initTaglibLookup(HttpServletRequest request){
-HashMap _jspx_th_TendTagNotFound = new HashMap();
-_jspx_th_TendTagNotFound.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" , "org.apache.struts.taglib.tiles.UseAttributeTag"));
-_jspx_th_TendTagNotFound.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335" , "org.apache.struts.taglib.tiles.UseAttributeTag"));
-_jspx_th_TendTagNotFound.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253" , "org.apache.struts.taglib.bean.DefineTag"));
-_jspx_th_TendTagNotFound.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182" , "org.apache.struts.taglib.bean.MessageTag"));
-_jspx_th_TendTagNotFound.put("_jspx_th_html_text_0", (org.apache.struts.taglib.html.TextTag) this.getTagHandler(request,"org.apache.struts.taglib.html.TextTag_-929185262" , "org.apache.struts.taglib.html.TextTag"));
-return _jspx_th_TendTagNotFound;
+HashMap taglibLookup = new HashMap();
+taglibLookup.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" , "org.apache.struts.taglib.tiles.UseAttributeTag"));
+taglibLookup.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335" , "org.apache.struts.taglib.tiles.UseAttributeTag"));
+taglibLookup.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253" , "org.apache.struts.taglib.bean.DefineTag"));
+taglibLookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) this.getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182" , "org.apache.struts.taglib.bean.MessageTag"));
+taglibLookup.put("_jspx_th_html_text_0", (org.apache.struts.taglib.html.TextTag) this.getTagHandler(request,"org.apache.struts.taglib.html.TextTag_-929185262" , "org.apache.struts.taglib.html.TextTag"));
+return taglibLookup;
 }
 
 /**
  * This puts back every handler taken in initTaglibLookup, under the same pool keys.
  */
-private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_TendTagNotFound){
-this.putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" , (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_0"));
-this.putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335" , (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_TendTagNotFound.get("_jspx_th_tiles_useAttribute_1"));
-this.putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253" , (org.apache.struts.taglib.bean.DefineTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_define_0"));
-this.putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182" , (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0"));
-this.putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-929185262" , (org.apache.struts.taglib.html.TextTag) _jspx_th_TendTagNotFound.get("_jspx_th_html_text_0"));
+private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup){
+this.putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" , (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+this.putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335" , (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
+this.putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253" , (org.apache.struts.taglib.bean.DefineTag) taglibLookup.get("_jspx_th_bean_define_0"));
+this.putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182" , (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+this.putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-929185262" , (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0"));
 }
 /**
  * The required-marker alt text is written with the shared message handler. Reusing it here works
  * because the caller's previous use of that handler has already finished.
  */
-private boolean requiredMessage(HashMap _jspx_th_TendTagNotFound, PageContext pageContext) throws Throwable{
+private boolean requiredMessage(HashMap taglibLookup, PageContext pageContext) throws Throwable{
 // The writer is fetched but not used. The message tag writes through the page context itself.
 pageContext.getOut();
-org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey("information.required");
@@ -527,9 +527,9 @@ return false;
  * This writes the localized edit-button label. It returns true only when the message tag requests
  * SKIP_PAGE.
  */
-private boolean editButtonMessage(HashMap _jspx_th_TendTagNotFound, PageContext pageContext) throws Throwable{
+private boolean editButtonMessage(HashMap taglibLookup, PageContext pageContext) throws Throwable{
 pageContext.getOut();
-org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey("web.button.edit");
@@ -542,9 +542,9 @@ return false;
 /**
  * Same as requiredMessage; used by the z/OS branch.
  */
-private boolean requiredMessage2(HashMap _jspx_th_TendTagNotFound, PageContext pageContext) throws Throwable{
+private boolean requiredMessage2(HashMap taglibLookup, PageContext pageContext) throws Throwable{
 pageContext.getOut();
-org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey("information.required");
@@ -557,9 +557,9 @@ return false;
 /**
  * Same as editButtonMessage; used by the z/OS branch.
  */
-private boolean editButtonMessage2(HashMap _jspx_th_TendTagNotFound, PageContext pageContext) throws Throwable{
+private boolean editButtonMessage2(HashMap taglibLookup, PageContext pageContext) throws Throwable{
 pageContext.getOut();
-org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_TendTagNotFound.get("_jspx_th_bean_message_0");
+org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey("web.button.edit");

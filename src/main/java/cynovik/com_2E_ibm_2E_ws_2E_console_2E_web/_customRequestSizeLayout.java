@@ -76,7 +76,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException 
   {
     JspFactory factory = null;
-    PageContext pageContaxt = null;
+    PageContext pageContext = null;
     JspWriter out = null;
     // Taken before the try so the map is never null in the finally, which hands every handler back
     // to the pool.
@@ -89,11 +89,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
       // The arguments are: no error page URL, a session is needed, an 8192-character buffer, and
       // auto-flush on. With that buffer, up to 8192 characters can still be discarded by
       // clearBuffer in the catch.
-      pageContaxt = factory.getPageContext(this,request, response, null, true,8192, true);
-      pageContaxt.getServletContext();
-      pageContaxt.getServletConfig();
-      pageContaxt.getSession();
-      out = pageContaxt.getOut();
+      pageContext = factory.getPageContext(this,request, response, null, true,8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
       // outToUse and myOut keep the page-level writer. out may later be swapped for a pushed body
       // while a radio tag is running, so writes outside tag bodies go through outToUse.
       JspWriter outToUse  = out;
@@ -113,7 +113,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
         // This one handler serves id, name and classname for every useAttribute below that does
         // not need ignore. Each use overwrites all three values.
         UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-        _jspx_th_tiles_useAttribute_0.setPageContext(pageContaxt);
+        _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
         _jspx_th_tiles_useAttribute_0.setParent(null);
         // name = id
         _jspx_th_tiles_useAttribute_0.setId("label");
@@ -131,11 +131,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
         String label = null;
         // findAttribute searches the page, request, session and application scopes in that order,
         // and gives null when none of them holds "label".
-        label = (String) pageContaxt.findAttribute("label");
+        label = (String) pageContext.findAttribute("label");
         outToUse.write(text4);
         {
           UseAttributeTag _jspx_th_tiles_useAttribute_53 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-          _jspx_th_tiles_useAttribute_53.setPageContext(pageContaxt);
+          _jspx_th_tiles_useAttribute_53.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_53.setParent(null);
           // name = id
           _jspx_th_tiles_useAttribute_53.setId("isRequired");
@@ -149,11 +149,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
             return;
           }
           String isRequired = null;
-          isRequired = (String) pageContaxt.findAttribute("isRequired");
+          isRequired = (String) pageContext.findAttribute("isRequired");
           outToUse.write(text4);
           {
             UseAttributeTag _jspx_th_tiles_useAttribute_54 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-            _jspx_th_tiles_useAttribute_54.setPageContext(pageContaxt);
+            _jspx_th_tiles_useAttribute_54.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_54.setParent(null);
             // name = id
             _jspx_th_tiles_useAttribute_54.setId("units");
@@ -167,11 +167,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
               return;
             }
             String units = null;
-            units = (String) pageContaxt.findAttribute("units");
+            units = (String) pageContext.findAttribute("units");
             outToUse.write(text4);
             {
               UseAttributeTag _jspx_th_tiles_useAttribute_55 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-              _jspx_th_tiles_useAttribute_55.setPageContext(pageContaxt);
+              _jspx_th_tiles_useAttribute_55.setPageContext(pageContext);
               _jspx_th_tiles_useAttribute_55.setParent(null);
               // name = id
               _jspx_th_tiles_useAttribute_55.setId("desc");
@@ -185,11 +185,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                 return;
               }
               String desc = null;
-              desc = (String) pageContaxt.findAttribute("desc");
+              desc = (String) pageContext.findAttribute("desc");
               outToUse.write(text4);
               {
                 UseAttributeTag _jspx_th_tiles_useAttribute_56 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-                _jspx_th_tiles_useAttribute_56.setPageContext(pageContaxt);
+                _jspx_th_tiles_useAttribute_56.setPageContext(pageContext);
                 _jspx_th_tiles_useAttribute_56.setParent(null);
                 // name = id
                 _jspx_th_tiles_useAttribute_56.setId("property");
@@ -203,11 +203,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                   return;
                 }
                 String property = null;
-                property = (String) pageContaxt.findAttribute("property");
+                property = (String) pageContext.findAttribute("property");
                 outToUse.write(text4);
                 {
                   UseAttributeTag _jspx_th_tiles_useAttribute_57 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-                  _jspx_th_tiles_useAttribute_57.setPageContext(pageContaxt);
+                  _jspx_th_tiles_useAttribute_57.setPageContext(pageContext);
                   _jspx_th_tiles_useAttribute_57.setParent(null);
                   // name = id
                   _jspx_th_tiles_useAttribute_57.setId("formBean");
@@ -221,11 +221,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                     return;
                   }
                   String formBean = null;
-                  formBean = (String) pageContaxt.findAttribute("formBean");
+                  formBean = (String) pageContext.findAttribute("formBean");
                   outToUse.write(text4);
                   {
                     UseAttributeTag _jspx_th_tiles_useAttribute_58 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-                    _jspx_th_tiles_useAttribute_58.setPageContext(pageContaxt);
+                    _jspx_th_tiles_useAttribute_58.setPageContext(pageContext);
                     _jspx_th_tiles_useAttribute_58.setParent(null);
                     // name = id
                     _jspx_th_tiles_useAttribute_58.setId("formAction");
@@ -239,11 +239,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                       return;
                     }
                     String formAction = null;
-                    formAction = (String) pageContaxt.findAttribute("formAction");
+                    formAction = (String) pageContext.findAttribute("formAction");
                     outToUse.write(text4);
                     {
                       UseAttributeTag _jspx_th_tiles_useAttribute_59 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_0");
-                      _jspx_th_tiles_useAttribute_59.setPageContext(pageContaxt);
+                      _jspx_th_tiles_useAttribute_59.setPageContext(pageContext);
                       _jspx_th_tiles_useAttribute_59.setParent(null);
                       // name = id
                       _jspx_th_tiles_useAttribute_59.setId("formType");
@@ -257,14 +257,14 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                         return;
                       }
                       String formType = null;
-                      formType = (String) pageContaxt.findAttribute("formType");
+                      formType = (String) pageContext.findAttribute("formType");
                       outToUse.write(text4);
                       {
                         // A separate handler is used for the ignore=true attributes.
                         // setIgnore(true) is never reset, so sharing the handler above would make
                         // a missing label or units silently null too.
                         UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_1");
-                        _jspx_th_tiles_useAttribute_6.setPageContext(pageContaxt);
+                        _jspx_th_tiles_useAttribute_6.setPageContext(pageContext);
                         _jspx_th_tiles_useAttribute_6.setParent(null);
                         // name = name
                         _jspx_th_tiles_useAttribute_6.setName("requiredRole");
@@ -280,11 +280,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                         String requiredRole = null;
                         // With ignore set, a missing "requiredRole" yields null here instead of an
                         // error.
-                        requiredRole = (String) pageContaxt.findAttribute("requiredRole");
+                        requiredRole = (String) pageContext.findAttribute("requiredRole");
                         outToUse.write(text4);
                         {
                           UseAttributeTag _jspx_th_tiles_useAttribute_60 = (UseAttributeTag) _jspx_taghandlermap.get("_jspx_th_tiles_useAttribute_1");
-                          _jspx_th_tiles_useAttribute_60.setPageContext(pageContaxt);
+                          _jspx_th_tiles_useAttribute_60.setPageContext(pageContext);
                           _jspx_th_tiles_useAttribute_60.setParent(null);
                           // name = name
                           _jspx_th_tiles_useAttribute_60.setName("formName");
@@ -298,11 +298,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             return;
                           }
                           String formName = null;
-                          formName = (String) pageContaxt.findAttribute("formName");
+                          formName = (String) pageContext.findAttribute("formName");
                           outToUse.write(text5);
                           {
                             DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_taghandlermap.get("_jspx_th_bean_define_0");
-                            _jspx_th_bean_define_0.setPageContext(pageContaxt);
+                            _jspx_th_bean_define_0.setPageContext(pageContext);
                             _jspx_th_bean_define_0.setParent(null);
                             // name = id
                             _jspx_th_bean_define_0.setId("bean");
@@ -314,7 +314,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             Object bean = null;
-                            bean = (Object) pageContaxt.findAttribute("bean");
+                            bean = (Object) pageContext.findAttribute("bean");
                             outToUse.write(text6);
                             boolean renderReadOnlyView = false;
 
@@ -327,17 +327,17 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             // text9 closes with ">. Reordering any of these writes breaks the
                             // markup.
                             outToUse.write(text7);
-                            if (renderMessage0(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage0(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text8);
-                            if (renderMessage1(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage1(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text9);
-                            if (renderMessage2(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage2(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text10);
                             // The text_0 handler is used only with styleClass and never with
                             // styleId. text_1 is the reverse, so neither handler carries the
                             // other's attribute into its next use.
                             TextTag _jspx_th_html_text_61 = (TextTag) _jspx_taghandlermap.get("_jspx_th_html_text_0");
-                            _jspx_th_html_text_61.setPageContext(pageContaxt);
+                            _jspx_th_html_text_61.setPageContext(pageContext);
                             _jspx_th_html_text_61.setParent(null);
                             // name = property
                             _jspx_th_html_text_61.setProperty("retryInterval");
@@ -353,12 +353,12 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             outToUse.write(text11);
-                            if (renderMessage3(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage3(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text12);
                             // The legend's title comes from the message whose key is the Tiles
                             // "desc" attribute. text12 opens title=" and text9 closes it.
                             MessageTag _jspx_th_bean_message_62 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
-                            _jspx_th_bean_message_62.setPageContext(pageContaxt);
+                            _jspx_th_bean_message_62.setPageContext(pageContext);
                             _jspx_th_bean_message_62.setParent(null);
                             // name = key
                             _jspx_th_bean_message_62.setKey(desc);
@@ -368,10 +368,10 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             outToUse.write(text9);
-                            if (renderMessage4(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage4(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text13);
                             RadioTag _jspx_th_html_radio_0 = (RadioTag) _jspx_taghandlermap.get("_jspx_th_html_radio_0");
-                            _jspx_th_html_radio_0.setPageContext(pageContaxt);
+                            _jspx_th_html_radio_0.setPageContext(pageContext);
                             _jspx_th_html_radio_0.setParent(null);
                             // name = property
                             _jspx_th_html_radio_0.setProperty("postSize");
@@ -391,7 +391,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             {
                               if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) 
                               {
-                                out = pageContaxt.pushBody();
+                                out = pageContext.pushBody();
                                 _jspx_th_html_radio_0.setBodyContent((BodyContent) out);
                                 _jspx_th_html_radio_0.doInitBody();
                               }
@@ -402,7 +402,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                                 out.write(text14);
                                 // The radio tag is passed as parent so the message nests inside
                                 // its body.
-                                if (renderMessage5(_jspx_taghandlermap, _jspx_th_html_radio_0, pageContaxt))return;
+                                if (renderMessage5(_jspx_taghandlermap, _jspx_th_html_radio_0, pageContext))return;
                                 out.write(text15);
                                 int evalDoAfterBody = _jspx_th_html_radio_0.doAfterBody();
                                 // The loop repeats only while doAfterBody asks for another
@@ -414,7 +414,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               {
                               	// Restores out to the enclosing writer, matching the pushBody
                               	// above. It only runs when a body was pushed.
-                              	out = pageContaxt.popBody();
+                              	out = pageContext.popBody();
                               }
                             }
                             if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
@@ -423,7 +423,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             }
                             outToUse.write(text16);
                             RadioTag _jspx_th_html_radio_29 = (RadioTag) _jspx_taghandlermap.get("_jspx_th_html_radio_0");
-                            _jspx_th_html_radio_29.setPageContext(pageContaxt);
+                            _jspx_th_html_radio_29.setPageContext(pageContext);
                             _jspx_th_html_radio_29.setParent(null);
                             // name = property
                             _jspx_th_html_radio_29.setProperty("postSize");
@@ -440,14 +440,14 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             {
                               if (_jspx_eval_html_radio_29 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) 
                               {
-                                out = pageContaxt.pushBody();
+                                out = pageContext.pushBody();
                                 _jspx_th_html_radio_29.setBodyContent((BodyContent) out);
                                 _jspx_th_html_radio_29.doInitBody();
                               }
                               do 
                               {
                                 out.write(text17);
-                                if (renderMessage6(_jspx_taghandlermap, _jspx_th_html_radio_29, pageContaxt))return;
+                                if (renderMessage6(_jspx_taghandlermap, _jspx_th_html_radio_29, pageContext))return;
                                 out.write(text15);
                                 int evalDoAfterBody = _jspx_th_html_radio_29.doAfterBody();
                                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -455,7 +455,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               } while (true);
                               if (_jspx_eval_html_radio_29 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                               {
-                              	out = pageContaxt.popBody();
+                              	out = pageContext.popBody();
                               }
                             }
                             if (_jspx_th_html_radio_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
@@ -464,7 +464,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                             }
                             outToUse.write(text18);
                             TextTag _jspx_th_html_text_65 = (TextTag) _jspx_taghandlermap.get("_jspx_th_html_text_1");
-                            _jspx_th_html_text_65.setPageContext(pageContaxt);
+                            _jspx_th_html_text_65.setPageContext(pageContext);
                             _jspx_th_html_text_65.setParent(null);
                             // name = property
                             _jspx_th_html_text_65.setProperty("postSizeLimit");
@@ -480,16 +480,16 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             outToUse.write(text19);
-                            if (renderMessage7(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage7(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text20);
-                            if (renderMessage8(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage8(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text8);
-                            if (renderMessage9(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage9(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text9);
-                            if (renderMessage10(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage10(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text21);
                             TextTag _jspx_th_html_text_67 = (TextTag) _jspx_taghandlermap.get("_jspx_th_html_text_0");
-                            _jspx_th_html_text_67.setPageContext(pageContaxt);
+                            _jspx_th_html_text_67.setPageContext(pageContext);
                             _jspx_th_html_text_67.setParent(null);
                             // name = property
                             _jspx_th_html_text_67.setProperty("postBufferSize");
@@ -505,7 +505,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             outToUse.write(text22);
-                            if (renderMessage11(_jspx_taghandlermap, pageContaxt)) return;
+                            if (renderMessage11(_jspx_taghandlermap, pageContext)) return;
                             outToUse.write(text23);
                           }
                         }
@@ -534,15 +534,15 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
         // buffer size of 0 means the writer is unbuffered and there is nothing to clear.
         if (myOut != null && myOut.getBufferSize() != 0)
           myOut.clearBuffer();
-        if (pageContaxt != null)
-          pageContaxt.handlePageException(e);
+        if (pageContext != null)
+          pageContext.handlePageException(e);
       }
     }
     finally
     {
       // Only a non-null factory means getPageContext was attempted, so release is paired with it.
       if (factory != null)
-        factory.releasePageContext(pageContaxt);
+        factory.releasePageContext(pageContext);
       cleanupTaglibLookup(request, _jspx_taghandlermap);
     } 
   }
@@ -553,55 +553,55 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
    */
   private HashMap initTaglibLookup(HttpServletRequest request)
   {
-    HashMap myHashMap = new HashMap();
+    HashMap taglibLookup = new HashMap();
     Object tempObj = null;
     // name = "_jspx_th_tiles_useAttribute_0" type = "org.apache.struts.taglib.tiles.UseAttributeTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag");
-    myHashMap.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)tempObj);
+    taglibLookup.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)tempObj);
     // name = "_jspx_th_tiles_useAttribute_1" type = "org.apache.struts.taglib.tiles.UseAttributeTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag");
-    myHashMap.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)tempObj);
+    taglibLookup.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)tempObj);
     // name = "_jspx_th_bean_define_0" type = "org.apache.struts.taglib.bean.DefineTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag");
-    myHashMap.put("_jspx_th_bean_define_0", (DefineTag)tempObj);
+    taglibLookup.put("_jspx_th_bean_define_0", (DefineTag)tempObj);
     // name = "_jspx_th_bean_message_0" type = "org.apache.struts.taglib.bean.MessageTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag");
-    myHashMap.put("_jspx_th_bean_message_0", (MessageTag)tempObj);
+    taglibLookup.put("_jspx_th_bean_message_0", (MessageTag)tempObj);
     // name = "_jspx_th_html_text_0" type = "org.apache.struts.taglib.html.TextTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1873511972", "org.apache.struts.taglib.html.TextTag");
-    myHashMap.put("_jspx_th_html_text_0", (TextTag)tempObj);
+    taglibLookup.put("_jspx_th_html_text_0", (TextTag)tempObj);
     // name = "_jspx_th_html_radio_0" type = "org.apache.struts.taglib.html.RadioTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag");
-    myHashMap.put("_jspx_th_html_radio_0", (RadioTag)tempObj);
+    taglibLookup.put("_jspx_th_html_radio_0", (RadioTag)tempObj);
     // name = "_jspx_th_html_text_1" type = "org.apache.struts.taglib.html.TextTag"
     tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-562343953", "org.apache.struts.taglib.html.TextTag");
-    myHashMap.put("_jspx_th_html_text_1", (TextTag)tempObj);
-    return myHashMap;
+    taglibLookup.put("_jspx_th_html_text_1", (TextTag)tempObj);
+    return taglibLookup;
   }
 
   /**
    * Returns each borrowed handler under the pool key it was obtained with. It runs from the
    * finally, so it runs on normal completion, early return and exception alike.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap myHashMap)
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup)
   {
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)myHashMap.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",(UseAttributeTag)myHashMap.get("_jspx_th_tiles_useAttribute_1"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag)myHashMap.get("_jspx_th_bean_define_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)myHashMap.get("_jspx_th_bean_message_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_1873511972",(TextTag)myHashMap.get("_jspx_th_html_text_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1820105695",(RadioTag)myHashMap.get("_jspx_th_html_radio_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-562343953",(TextTag)myHashMap.get("_jspx_th_html_text_1"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag)taglibLookup.get("_jspx_th_bean_define_0"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_1873511972",(TextTag)taglibLookup.get("_jspx_th_html_text_0"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1820105695",(RadioTag)taglibLookup.get("_jspx_th_html_radio_0"));
+    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-562343953",(TextTag)taglibLookup.get("_jspx_th_html_text_1"));
   }
 
   // Each renderMessage method returns true when the page must be skipped.
-  private boolean renderMessage0(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage0(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
     // All renderMessage methods share the single MessageTag handler and set parent and key on
     // every call, because the previous call's values remain on it.
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_0.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     // name = key
     _jspx_th_bean_message_0.setKey("WebServer.pluginCluster.retryInterval.description");
@@ -614,11 +614,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage1(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage1(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_1.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     // name = key
     _jspx_th_bean_message_1.setKey("information.required");
@@ -630,11 +630,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage2(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage2(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_2.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
     // name = key
     _jspx_th_bean_message_2.setKey("WebServer.pluginCluster.retryInterval");
@@ -646,11 +646,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage3(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage3(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_3.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(null);
     // name = key
     _jspx_th_bean_message_3.setKey("WebServer.pluginCluster.seconds");
@@ -662,11 +662,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage4(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage4(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_4.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(null);
     // name = key
     _jspx_th_bean_message_4.setKey("WebServer.pluginCluster.maxRequestSizeLabel");
@@ -678,11 +678,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage5(HashMap myHashMap, JspTag parentTag, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage5(HashMap taglibLookup, JspTag parentTag, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_5.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_5.setPageContext(pageContext);
     // Unlike the other message methods, the parent is the enclosing radio tag rather than null.
     _jspx_th_bean_message_5.setParent((Tag) parentTag);
     // name = key
@@ -695,11 +695,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage6(HashMap myHashMap, JspTag parentTag, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage6(HashMap taglibLookup, JspTag parentTag, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_6.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent((Tag) parentTag);
     // name = key
     _jspx_th_bean_message_6.setKey("WebServer.pluginCluster.setLimit");
@@ -711,11 +711,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage7(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage7(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_7.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(null);
     // name = key
     _jspx_th_bean_message_7.setKey("WebServer.pluginCluster.kbyte");
@@ -727,11 +727,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage8(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage8(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_8.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(null);
     // name = key
     _jspx_th_bean_message_8.setKey("WebServer.pluginCluster.postBufferSize.description");
@@ -743,11 +743,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage9(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage9(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_9.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(null);
     // name = key
     _jspx_th_bean_message_9.setKey("information.required");
@@ -759,11 +759,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage10(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage10(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_10.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(null);
     // name = key
     _jspx_th_bean_message_10.setKey("WebServer.pluginCluster.postBufferSize");
@@ -775,11 +775,11 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     return false;
   }
 
-  private boolean renderMessage11(HashMap myHashMap, PageContext pageContaxt) throws Throwable
+  private boolean renderMessage11(HashMap taglibLookup, PageContext pageContext) throws Throwable
   {
-    pageContaxt.getOut();
-    MessageTag _jspx_th_bean_message_11 = (MessageTag) myHashMap.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_11.setPageContext(pageContaxt);
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent(null);
     // name = key
     _jspx_th_bean_message_11.setKey("WebServer.pluginCluster.kbyte");

@@ -77,7 +77,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
         // Handlers are taken out here and handed back in the finally block, so cleanup also runs
         // on the early returns taken on SKIP_PAGE.
-        HashMap __jsptp = initTaglibLookup(request);
+        HashMap taglibLookup = initTaglibLookup(request);
         java.lang.String label = null;
         java.lang.String isRequired = null;
         java.lang.String units = null;
@@ -117,7 +117,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             out.write(_jsp_string3);
 
             // begin [1]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_0_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_0_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_0_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0_0.setParent(null);
@@ -142,7 +142,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [2]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_1_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_1_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_1_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_1_0.setParent(null);
@@ -167,7 +167,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [3]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_2_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_2_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_2_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_2_0.setParent(null);
@@ -192,7 +192,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [4]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_3_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_3_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_3_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_3_0.setParent(null);
@@ -217,7 +217,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [5]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_4_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_4_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_4_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_4_0.setParent(null);
@@ -242,7 +242,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [6]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_5_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_5_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_5_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_5_0.setParent(null);
@@ -267,7 +267,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [7]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_6_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_6_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_6_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_6_0.setParent(null);
@@ -292,7 +292,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [8]--- tiles:useAttribute
-            UseAttributeTag _jspx_th_tiles_useAttribute_7_0 = (UseAttributeTag) __jsptp.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_7_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 
             _jspx_th_tiles_useAttribute_7_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_7_0.setParent(null);
@@ -317,7 +317,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [9]--- bean:define
-            DefineTag _jspx_th_bean_define_0_0 = (DefineTag) __jsptp.get("_jspx_th_bean_define_0");
+            DefineTag _jspx_th_bean_define_0_0 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
 
             _jspx_th_bean_define_0_0.setPageContext(pageContext);
             _jspx_th_bean_define_0_0.setParent(null);
@@ -339,7 +339,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [10]--- bean:define
-            DefineTag _jspx_th_bean_define_1_0 = (DefineTag) __jsptp.get("_jspx_th_bean_define_1");
+            DefineTag _jspx_th_bean_define_1_0 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
 
             _jspx_th_bean_define_1_0.setPageContext(pageContext);
             _jspx_th_bean_define_1_0.setParent(null);
@@ -367,7 +367,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
 
             // begin [11]--- bean:define
-            DefineTag _jspx_th_bean_define_1_1 = (DefineTag) __jsptp.get("_jspx_th_bean_define_1");
+            DefineTag _jspx_th_bean_define_1_1 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
 
             _jspx_th_bean_define_1_1.setPageContext(pageContext);
             _jspx_th_bean_define_1_1.setParent(null);
@@ -402,7 +402,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             out.write(_jsp_string8);
 
             // begin [13]--- bean:message
-            MessageTag _jspx_th_bean_message_0_0 = (MessageTag) __jsptp.get("_jspx_th_bean_message_0");
+            MessageTag _jspx_th_bean_message_0_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 
             _jspx_th_bean_message_0_0.setPageContext(pageContext);
             _jspx_th_bean_message_0_0.setParent(null);
@@ -425,7 +425,7 @@ public final class _customSelectDropLayout extends HttpJspBase
                 if (isRequired.equalsIgnoreCase("yes")) {
             out.write(_jsp_string10);
             // A true return means the message tag asked to skip the rest of the page.
-            if (_jspx_meth_bean_message_0(__jsptp, pageContext))
+            if (_jspx_meth_bean_message_0(taglibLookup, pageContext))
                     return;
             out.write(_jsp_string9);
 
@@ -435,7 +435,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             out.write(_jsp_string11);
 
             // begin [15]--- bean:message
-            MessageTag _jspx_th_bean_message_0_1 = (MessageTag) __jsptp.get("_jspx_th_bean_message_0");
+            MessageTag _jspx_th_bean_message_0_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 
             _jspx_th_bean_message_0_1.setPageContext(pageContext);
             _jspx_th_bean_message_0_1.setParent(null);
@@ -451,7 +451,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             out.write(_jsp_string12);
 
             // begin [17]--- html:select
-            SelectTag _jspx_th_html_select_0_0 = (SelectTag) __jsptp.get("_jspx_th_html_select_0");
+            SelectTag _jspx_th_html_select_0_0 = (SelectTag) taglibLookup.get("_jspx_th_html_select_0");
 
             _jspx_th_html_select_0_0.setPageContext(pageContext);
             _jspx_th_html_select_0_0.setParent(null);
@@ -495,7 +495,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             out.write(_jsp_string14);
 
             // begin [21]--- html:option
-            OptionTag _jspx_th_html_option_0_0 = (OptionTag) __jsptp.get("_jspx_th_html_option_0");
+            OptionTag _jspx_th_html_option_0_0 = (OptionTag) taglibLookup.get("_jspx_th_html_option_0");
 
             _jspx_th_html_option_0_0.setPageContext(pageContext);
             // The option is nested in the select, so its parent is the select handler.
@@ -551,7 +551,7 @@ public final class _customSelectDropLayout extends HttpJspBase
                     if (property.equalsIgnoreCase("accessFileName") || property.equals("runtimeAccessFileName")) {
             out.write(_jsp_string16);
             // The access and error buttons both take their label from "button.view".
-            if (_jspx_meth_bean_message_1(__jsptp, pageContext))
+            if (_jspx_meth_bean_message_1(taglibLookup, pageContext))
                         return;
             out.write(_jsp_string17);
             // Example: optionsMsg "" prints disabled. A file name such as "a.log" prints nothing,
@@ -561,7 +561,7 @@ public final class _customSelectDropLayout extends HttpJspBase
 
                     } else {
             out.write(_jsp_string19);
-            if (_jspx_meth_bean_message_2(__jsptp, pageContext))
+            if (_jspx_meth_bean_message_2(taglibLookup, pageContext))
                         return;
             out.write(_jsp_string17);
             out.print("".equals(optionsMsg) ? "disabled":"");
@@ -590,7 +590,7 @@ public final class _customSelectDropLayout extends HttpJspBase
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
             // The keys here must match those in initTaglibLookup exactly, or the handlers are not
             // returned under the names they were taken from.
-            cleanupTaglibLookup(request, __jsptp);
+            cleanupTaglibLookup(request, taglibLookup);
 
         }
     }
@@ -747,11 +747,11 @@ public final class _customSelectDropLayout extends HttpJspBase
      * Writes the required-field marker text. Returns true only when the tag asks to skip the rest
      * of the page, and the caller must then stop.
      */
-    private boolean _jspx_meth_bean_message_0(HashMap __jsptp, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
         // Result unused; the tag writes through the page context it is given.
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1_0 = (MessageTag) __jsptp.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 
         _jspx_th_bean_message_1_0.setPageContext(pageContext);
         _jspx_th_bean_message_1_0.setParent(null);
@@ -769,10 +769,10 @@ public final class _customSelectDropLayout extends HttpJspBase
      * Button label for the access-file case. It uses the shared message handler, so the key is set
      * again on every call.
      */
-    private boolean _jspx_meth_bean_message_1(HashMap __jsptp, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2_0 = (MessageTag) __jsptp.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_2_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 
         _jspx_th_bean_message_2_0.setPageContext(pageContext);
         _jspx_th_bean_message_2_0.setParent(null);
@@ -789,10 +789,10 @@ public final class _customSelectDropLayout extends HttpJspBase
     /**
      * Button label for the other case; it uses the same key as the access button.
      */
-    private boolean _jspx_meth_bean_message_2(HashMap __jsptp, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3_0 = (MessageTag) __jsptp.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_3_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 
         _jspx_th_bean_message_3_0.setPageContext(pageContext);
         _jspx_th_bean_message_3_0.setParent(null);

@@ -416,40 +416,40 @@ implements JspClassInformation
      */
     private HashMap initTaglibLookup(HttpServletRequest request)
     {
-        HashMap iterationMap = new HashMap();
+        HashMap taglibLookup = new HashMap();
         // Each handler is looked up by a request-level key and a class name. The map key is the
         // name _jspService uses to fetch it. _jspx_th_tiles_useAttribute_1 serves eight
         // attributes, and the DefineTag serves three definitions.
-        iterationMap.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        iterationMap.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        iterationMap.put("_jspx_th_bean_define_0", (DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-        iterationMap.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        iterationMap.put("_jspx_th_html_text_0", (TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-2100506278", "org.apache.struts.taglib.html.TextTag"));
-        return iterationMap;
+        taglibLookup.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        taglibLookup.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        taglibLookup.put("_jspx_th_bean_define_0", (DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+        taglibLookup.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        taglibLookup.put("_jspx_th_html_text_0", (TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-2100506278", "org.apache.struts.taglib.html.TextTag"));
+        return taglibLookup;
     }
 
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap iterationMap)
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup)
     {
         // These keys must match those in initTaglibLookup character for character. A mismatch
         // would store a handler under a key that is never read back.
-        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag)iterationMap.get("_jspx_th_tiles_useAttribute_0"));
-        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)iterationMap.get("_jspx_th_tiles_useAttribute_1"));
-        putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (DefineTag)iterationMap.get("_jspx_th_bean_define_0"));
-        putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)iterationMap.get("_jspx_th_bean_message_0"));
-        putTagHandler(request, "org.apache.struts.taglib.html.TextTag_-2100506278", (TextTag)iterationMap.get("_jspx_th_html_text_0"));
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
+        putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (DefineTag)taglibLookup.get("_jspx_th_bean_define_0"));
+        putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.TextTag_-2100506278", (TextTag)taglibLookup.get("_jspx_th_html_text_0"));
     }
 
     /**
      * Writes the localized "information.required" message to the current page output. Returns true
      * only when the message tag returns SKIP_PAGE, so the caller stops at once.
      */
-    private boolean doRequiredMessage(HashMap iterationMap, PageContext pageContext)
+    private boolean doRequiredMessage(HashMap taglibLookup, PageContext pageContext)
         throws Throwable
     {
         pageContext.getOut();
         // This is the same pooled MessageTag the caller used just before. Its key is reset here,
         // and the caller sets it again afterwards.
-        MessageTag _jspx_th_bean_message_1 = (MessageTag)iterationMap.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("information.required");

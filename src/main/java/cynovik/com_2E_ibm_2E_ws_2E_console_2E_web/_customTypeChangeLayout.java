@@ -410,32 +410,32 @@ dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
        private HashMap initTaglibLookup(HttpServletRequest request) {   
         // The map is local to one request, and each key is the local name the service method looks
         // up. A key missing here makes the matching get return null there.
-        HashMap tagsAndSuchInUse = new HashMap();
+        HashMap taglibLookup = new HashMap();
         
-        tagsAndSuchInUse.put("_jspx_th_tiles_useAttribute_0",(org.apache.struts.taglib.tiles.UseAttributeTag)
+        taglibLookup.put("_jspx_th_tiles_useAttribute_0",(org.apache.struts.taglib.tiles.UseAttributeTag)
                          getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        tagsAndSuchInUse.put("_jspx_th_tiles_useAttribute_1",(org.apache.struts.taglib.tiles.UseAttributeTag)
+        taglibLookup.put("_jspx_th_tiles_useAttribute_1",(org.apache.struts.taglib.tiles.UseAttributeTag)
                          getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
         
-        tagsAndSuchInUse.put("_jspx_th_bean_message_0",(org.apache.struts.taglib.bean.MessageTag)
+        taglibLookup.put("_jspx_th_bean_message_0",(org.apache.struts.taglib.bean.MessageTag)
                         getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
             
-        tagsAndSuchInUse.put("_jspx_th_html_text_0",(org.apache.struts.taglib.html.TextTag)
+        taglibLookup.put("_jspx_th_html_text_0",(org.apache.struts.taglib.html.TextTag)
                         getTagHandler(request, "org.apache.struts.taglib.html.TextTag_877820313", "org.apache.struts.taglib.html.TextTag"));
-        tagsAndSuchInUse.put("_jspx_th_html_password_0",(org.apache.struts.taglib.html.PasswordTag)
+        taglibLookup.put("_jspx_th_html_password_0",(org.apache.struts.taglib.html.PasswordTag)
                         getTagHandler(request, "org.apache.struts.taglib.html.PasswordTag_877820313", "org.apache.struts.taglib.html.PasswordTag"));
-        return tagsAndSuchInUse;
+        return taglibLookup;
        }
     
        // Hands the tag handlers fetched in initTaglibLookup back
-       private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagsAndSuchInUse) {
+       private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
          // The pool key passed here must equal the one used to fetch the same handler. Pairing a
          // key with a different map entry would return a handler under another tag class's key.
-         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) tagsAndSuchInUse.get("_jspx_th_tiles_useAttribute_0")); 
-         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) tagsAndSuchInUse.get("_jspx_th_tiles_useAttribute_1")); 
-         putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) tagsAndSuchInUse.get("_jspx_th_bean_message_0")); 
-         putTagHandler(request, "org.apache.struts.taglib.html.TextTag_877820313", (TextTag) tagsAndSuchInUse.get("_jspx_th_html_text_0"));
-         putTagHandler(request, "org.apache.struts.taglib.html.PasswordTag_877820313", (PasswordTag) tagsAndSuchInUse.get("_jspx_th_html_password_0"));
+         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0")); 
+         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1")); 
+         putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) taglibLookup.get("_jspx_th_bean_message_0")); 
+         putTagHandler(request, "org.apache.struts.taglib.html.TextTag_877820313", (TextTag) taglibLookup.get("_jspx_th_html_text_0"));
+         putTagHandler(request, "org.apache.struts.taglib.html.PasswordTag_877820313", (PasswordTag) taglibLookup.get("_jspx_th_html_password_0"));
        }
 	
        /**

@@ -443,35 +443,35 @@ if(controller.getKeyStoreType().equals("MANAGED") && controller.getLabelList().s
       do {
     out.write(_jspx_chunk14);
     
-        /* <logic:iterate id="blah" name="<%= formBean %>" property="labelList"> */
+        /* <logic:iterate id="labelItem" name="<%= formBean %>" property="labelList"> */
         IterateTag _jspx_th_logic_iterate_1 = (IterateTag) _jspx_taglibLookup.get("_jspx_th_logic_iterate_0");
         _jspx_th_logic_iterate_1.setPageContext(pageContext);
         // Nesting the iterate tag under the select, and each option under the iterate, forms a
         // parent chain that lets ancestor lookups from an option reach the enclosing select.
         _jspx_th_logic_iterate_1.setParent(_jspx_th_html_select_1);
-        _jspx_th_logic_iterate_1.setId("blah");
+        _jspx_th_logic_iterate_1.setId("labelItem");
         _jspx_th_logic_iterate_1.setName(formBean);
         _jspx_th_logic_iterate_1.setProperty("labelList");
         // The iterate tag walks the labelList property of the bean named by formBean. This is read
         // independently of the controller list tested above.
         int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
         if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          Object blah = null;
+          Object labelItem = null;
           if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
             _jspx_th_logic_iterate_1.doInitBody();
           }
-          // The current element is exposed as page attribute "blah". It is read again after every
-          // doAfterBody, because each iteration replaces it with the next element.
-          blah = (Object) pageContext.findAttribute("blah");
+          // The current element is exposed as page attribute "labelItem". It is read again after
+          // every doAfterBody, because each iteration replaces it with the next element.
+          labelItem = (Object) pageContext.findAttribute("labelItem");
           do {
     out.write(_jspx_chunk15);
     
                 // Each labelList element must be a String, or this cast throws ClassCastException.
                 // The trimmed value serves as both the option value and its visible text, so " a "
                 // is offered as "a".
-                String aStr = ((String)blah).trim();
+                String aStr = ((String)labelItem).trim();
                 // getCertificateLabel() must not return null here, because equals is called on its
                 // result for every label in the list.
                 if (controller.getCertificateLabel().equals(aStr)) {
@@ -549,7 +549,7 @@ if(controller.getKeyStoreType().equals("MANAGED") && controller.getLabelList().s
     int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
     // Re-reads the element that the preceding doAfterBody call advanced to, before the loop test
     // decides whether another pass follows.
-    blah = (Object) pageContext.findAttribute("blah");
+    labelItem = (Object) pageContext.findAttribute("labelItem");
             if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
