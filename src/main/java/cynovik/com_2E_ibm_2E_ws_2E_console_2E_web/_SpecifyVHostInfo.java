@@ -1,7 +1,5 @@
 package cynovik.com_2E_ibm_2E_ws_2E_console_2E_web;
 
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-
 import java.util.HashMap;
 
 import javax.servlet.ServletException;
@@ -198,11 +196,11 @@ public final class _SpecifyVHostInfo
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap taglibLookup = new HashMap();
-    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag");
+    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag");
     taglibLookup.put("_jspx_th_tiles_useAttribute_0",_jspx_th_tiles_useAttribute_0);
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag");
     taglibLookup.put("_jspx_th_bean_message_0",_jspx_th_bean_message_0);
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267","org.apache.struts.taglib.html.TextTag");
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) getTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267","org.apache.struts.taglib.html.TextTag");
     taglibLookup.put("_jspx_th_html_text_0",_jspx_th_html_text_0);
     return taglibLookup;
   }
@@ -212,9 +210,9 @@ public final class _SpecifyVHostInfo
    * a different key than it came from.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267",(org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.TextTag_556871267",(org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0"));
   }
 
   /**

@@ -211,44 +211,44 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
     }
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap lookup = new HashMap();
-    lookup.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    lookup.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1203140070", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    lookup.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-    lookup.put("_jspx_th_bean_define_1", (org.apache.struts.taglib.bean.DefineTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
-    lookup.put("_jspx_th_bean_define_2", (org.apache.struts.taglib.bean.DefineTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", "org.apache.struts.taglib.bean.DefineTag"));
-    lookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", "org.apache.struts.taglib.tiles.InsertTag"));
-    lookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-    lookup.put("_jspx_th_tiles_put_1", (org.apache.struts.taglib.tiles.PutTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", "org.apache.struts.taglib.tiles.PutTag"));
-    lookup.put("_jspx_th_html_form_0", (org.apache.struts.taglib.html.FormTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.FormTag_-1855744885", "org.apache.struts.taglib.html.FormTag"));
-    lookup.put("_jspx_th_tiles_insert_1", (org.apache.struts.taglib.tiles.InsertTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
-    lookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-    lookup.put("_jspx_th_logic_iterate_0", (org.apache.struts.taglib.logic.IterateTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", "org.apache.struts.taglib.logic.IterateTag"));
-    lookup.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", "org.apache.struts.taglib.bean.WriteTag"));
-    lookup.put("_jspx_th_logic_iterate_1", (org.apache.struts.taglib.logic.IterateTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
-    lookup.put("_jspx_th_html_multibox_0", (org.apache.struts.taglib.html.MultiboxTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-1235754851", "org.apache.struts.taglib.html.MultiboxTag"));
-    lookup.put("_jspx_th_bean_write_1", (org.apache.struts.taglib.bean.WriteTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
-    lookup.put("_jspx_th_bean_write_2", (org.apache.struts.taglib.bean.WriteTag)((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_-1933634721", "org.apache.struts.taglib.bean.WriteTag"));
+    lookup.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    lookup.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1203140070", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    lookup.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+    lookup.put("_jspx_th_bean_define_1", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+    lookup.put("_jspx_th_bean_define_2", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", "org.apache.struts.taglib.bean.DefineTag"));
+    lookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", "org.apache.struts.taglib.tiles.InsertTag"));
+    lookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+    lookup.put("_jspx_th_tiles_put_1", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", "org.apache.struts.taglib.tiles.PutTag"));
+    lookup.put("_jspx_th_html_form_0", (org.apache.struts.taglib.html.FormTag)getTagHandler(request, "org.apache.struts.taglib.html.FormTag_-1855744885", "org.apache.struts.taglib.html.FormTag"));
+    lookup.put("_jspx_th_tiles_insert_1", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
+    lookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    lookup.put("_jspx_th_logic_iterate_0", (org.apache.struts.taglib.logic.IterateTag)getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", "org.apache.struts.taglib.logic.IterateTag"));
+    lookup.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag)getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", "org.apache.struts.taglib.bean.WriteTag"));
+    lookup.put("_jspx_th_logic_iterate_1", (org.apache.struts.taglib.logic.IterateTag)getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
+    lookup.put("_jspx_th_html_multibox_0", (org.apache.struts.taglib.html.MultiboxTag)getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-1235754851", "org.apache.struts.taglib.html.MultiboxTag"));
+    lookup.put("_jspx_th_bean_write_1", (org.apache.struts.taglib.bean.WriteTag)getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
+    lookup.put("_jspx_th_bean_write_2", (org.apache.struts.taglib.bean.WriteTag)getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_-1933634721", "org.apache.struts.taglib.bean.WriteTag"));
     return lookup;
   }
 
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap lookup) {
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag)lookup.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1203140070", (org.apache.struts.taglib.tiles.UseAttributeTag)lookup.get("_jspx_th_tiles_useAttribute_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_2"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", (org.apache.struts.taglib.tiles.InsertTag)lookup.get("_jspx_th_tiles_insert_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.html.FormTag_-1855744885", (org.apache.struts.taglib.html.FormTag)lookup.get("_jspx_th_html_form_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", (org.apache.struts.taglib.tiles.InsertTag)lookup.get("_jspx_th_tiles_insert_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", (org.apache.struts.taglib.logic.IterateTag)lookup.get("_jspx_th_logic_iterate_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", (org.apache.struts.taglib.logic.IterateTag)lookup.get("_jspx_th_logic_iterate_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-1235754851", (org.apache.struts.taglib.html.MultiboxTag)lookup.get("_jspx_th_html_multibox_0"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_1"));
-    ((HttpJspBase) this).putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_-1933634721", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_2"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag)lookup.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1203140070", (org.apache.struts.taglib.tiles.UseAttributeTag)lookup.get("_jspx_th_tiles_useAttribute_1"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_1"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", (org.apache.struts.taglib.bean.DefineTag)lookup.get("_jspx_th_bean_define_2"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", (org.apache.struts.taglib.tiles.InsertTag)lookup.get("_jspx_th_tiles_insert_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", (org.apache.struts.taglib.tiles.PutTag)lookup.get("_jspx_th_tiles_put_1"));
+    putTagHandler(request, "org.apache.struts.taglib.html.FormTag_-1855744885", (org.apache.struts.taglib.html.FormTag)lookup.get("_jspx_th_html_form_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", (org.apache.struts.taglib.tiles.InsertTag)lookup.get("_jspx_th_tiles_insert_1"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag)lookup.get("_jspx_th_bean_message_0"));
+    putTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", (org.apache.struts.taglib.logic.IterateTag)lookup.get("_jspx_th_logic_iterate_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_0"));
+    putTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", (org.apache.struts.taglib.logic.IterateTag)lookup.get("_jspx_th_logic_iterate_1"));
+    putTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-1235754851", (org.apache.struts.taglib.html.MultiboxTag)lookup.get("_jspx_th_html_multibox_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_1"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_-1933634721", (org.apache.struts.taglib.bean.WriteTag)lookup.get("_jspx_th_bean_write_2"));
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException, ServletException {
@@ -1025,7 +1025,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
               _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
               _jspx_th_logic_iterate_1.doInitBody();
             }
-            listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+            listcheckbox = pageContext.findAttribute("listcheckbox");
             do {
               out.write(_jsp_string92);
               _jspx_th_bean_define_0 = (DefineTag) lookup.get("_jspx_th_bean_define_0");
@@ -1307,7 +1307,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                 return;
               out.write(_jsp_string120);
               int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
-              listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+              listcheckbox = pageContext.findAttribute("listcheckbox");
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);

@@ -1513,9 +1513,9 @@ public final class _customHub
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_nestedTags = new HashMap();
 
-    _jspx_nestedTags.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_nestedTags.put("_jspx_th_tiles_insert_0", (InsertTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1539303694","org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_nestedTags.put("_jspx_th_tiles_put_0", (PutTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_nestedTags.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_nestedTags.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1539303694","org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_nestedTags.put("_jspx_th_tiles_put_0", (PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
     return _jspx_nestedTags;
   }
 
@@ -1525,9 +1525,9 @@ public final class _customHub
    * finally block of _jspService, after the page context is released.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_nestedTags) {
-    ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)_jspx_nestedTags.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1539303694", (InsertTag)_jspx_nestedTags.get("_jspx_th_tiles_insert_0"));
-    ((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag)_jspx_nestedTags.get("_jspx_th_tiles_put_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)_jspx_nestedTags.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1539303694", (InsertTag)_jspx_nestedTags.get("_jspx_th_tiles_insert_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag)_jspx_nestedTags.get("_jspx_th_tiles_put_0"));
   }
 
 

@@ -1,7 +1,5 @@
 package cynovik.com_2E_ibm_2E_ws_2E_console_2E_web;
 
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-
 import java.util.HashMap;
 
 import javax.servlet.http.HttpServletRequest;
@@ -486,11 +484,11 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
    * This returns every handler taken in initTaglibLookup to the per-request store for later reuse.
    */
   private void cleanupTaglibLookup (HttpServletRequest request,  HashMap lookup) {
-	((HttpJspBase)this).putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) lookup.get("_jspx_th_tiles_useAttribute_0") );
-	((HttpJspBase)this).putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) lookup.get("_jspx_th_tiles_useAttribute_1") );
-	((HttpJspBase)this).putTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) lookup.get("_jspx_th_bean_define_0") );
-	((HttpJspBase)this).putTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) lookup.get("_jspx_th_bean_message_0") );
-	((HttpJspBase)this).putTagHandler( request, "org.apache.struts.taglib.html.TextTag_-929185262", (org.apache.struts.taglib.html.TextTag) lookup.get("_jspx_th_html_text_0") );
+	putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) lookup.get("_jspx_th_tiles_useAttribute_0") );
+	putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) lookup.get("_jspx_th_tiles_useAttribute_1") );
+	putTagHandler( request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) lookup.get("_jspx_th_bean_define_0") );
+	putTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) lookup.get("_jspx_th_bean_message_0") );
+	putTagHandler( request, "org.apache.struts.taglib.html.TextTag_-929185262", (org.apache.struts.taglib.html.TextTag) lookup.get("_jspx_th_html_text_0") );
 
 
   } // end cleanupTaglibLookup

@@ -314,7 +314,7 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
                               return;
                             }
                             Object bean = null;
-                            bean = (Object) pageContext.findAttribute("bean");
+                            bean = pageContext.findAttribute("bean");
                             outToUse.write(text6);
                             boolean renderReadOnlyView = false;
 
@@ -556,25 +556,25 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
     HashMap taglibLookup = new HashMap();
     Object tempObj = null;
     // name = "_jspx_th_tiles_useAttribute_0" type = "org.apache.struts.taglib.tiles.UseAttributeTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag");
     taglibLookup.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)tempObj);
     // name = "_jspx_th_tiles_useAttribute_1" type = "org.apache.struts.taglib.tiles.UseAttributeTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag");
     taglibLookup.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)tempObj);
     // name = "_jspx_th_bean_define_0" type = "org.apache.struts.taglib.bean.DefineTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag");
     taglibLookup.put("_jspx_th_bean_define_0", (DefineTag)tempObj);
     // name = "_jspx_th_bean_message_0" type = "org.apache.struts.taglib.bean.MessageTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag");
     taglibLookup.put("_jspx_th_bean_message_0", (MessageTag)tempObj);
     // name = "_jspx_th_html_text_0" type = "org.apache.struts.taglib.html.TextTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1873511972", "org.apache.struts.taglib.html.TextTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1873511972", "org.apache.struts.taglib.html.TextTag");
     taglibLookup.put("_jspx_th_html_text_0", (TextTag)tempObj);
     // name = "_jspx_th_html_radio_0" type = "org.apache.struts.taglib.html.RadioTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag");
     taglibLookup.put("_jspx_th_html_radio_0", (RadioTag)tempObj);
     // name = "_jspx_th_html_text_1" type = "org.apache.struts.taglib.html.TextTag"
-    tempObj = ((HttpJspBase) this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-562343953", "org.apache.struts.taglib.html.TextTag");
+    tempObj = getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-562343953", "org.apache.struts.taglib.html.TextTag");
     taglibLookup.put("_jspx_th_html_text_1", (TextTag)tempObj);
     return taglibLookup;
   }
@@ -585,13 +585,13 @@ public final class _customRequestSizeLayout extends HttpJspBase implements JspCl
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup)
   {
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag)taglibLookup.get("_jspx_th_bean_define_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_1873511972",(TextTag)taglibLookup.get("_jspx_th_html_text_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1820105695",(RadioTag)taglibLookup.get("_jspx_th_html_radio_0"));
-    ((HttpJspBase) this).putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-562343953",(TextTag)taglibLookup.get("_jspx_th_html_text_1"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832",(DefineTag)taglibLookup.get("_jspx_th_bean_define_0"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.TextTag_1873511972",(TextTag)taglibLookup.get("_jspx_th_html_text_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1820105695",(RadioTag)taglibLookup.get("_jspx_th_html_radio_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.TextTag_-562343953",(TextTag)taglibLookup.get("_jspx_th_html_text_1"));
   }
 
   // Each renderMessage method returns true when the page must be skipped.

@@ -344,7 +344,7 @@ out.write(_jspx_chunk3);
       return;
     }
     Object bean = null;
-    bean = (Object) pageContext.findAttribute("bean");
+    bean = pageContext.findAttribute("bean");
   
      out.write(_jspx_chunk2);
           
@@ -464,7 +464,7 @@ if(controller.getKeyStoreType().equals("MANAGED") && controller.getLabelList().s
           }
           // The current element is exposed as page attribute "labelItem". It is read again after
           // every doAfterBody, because each iteration replaces it with the next element.
-          labelItem = (Object) pageContext.findAttribute("labelItem");
+          labelItem = pageContext.findAttribute("labelItem");
           do {
     out.write(_jspx_chunk15);
     
@@ -549,7 +549,7 @@ if(controller.getKeyStoreType().equals("MANAGED") && controller.getLabelList().s
     int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
     // Re-reads the element that the preceding doAfterBody call advanced to, before the loop test
     // decides whether another pass follows.
-    labelItem = (Object) pageContext.findAttribute("labelItem");
+    labelItem = pageContext.findAttribute("labelItem");
             if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);

@@ -368,12 +368,12 @@ public final class _logfileViewLayout extends HttpJspBase implements JspClassInf
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap hm = new HashMap();
-		hm.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-		hm.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-		hm.put("_jspx_th_html_form_0", (org.apache.struts.taglib.html.FormTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
-		hm.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-		hm.put("_jspx_th_html_text_0", (org.apache.struts.taglib.html.TextTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1541564723", "org.apache.struts.taglib.html.TextTag"));
-		hm.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) ((HttpJspBase)this).getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
+		hm.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+		hm.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+		hm.put("_jspx_th_html_form_0", (org.apache.struts.taglib.html.FormTag) getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
+		hm.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+		hm.put("_jspx_th_html_text_0", (org.apache.struts.taglib.html.TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_1541564723", "org.apache.struts.taglib.html.TextTag"));
+		hm.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
 		return hm;
 	}
 	/**
@@ -381,12 +381,12 @@ public final class _logfileViewLayout extends HttpJspBase implements JspClassInf
 	 * finally block, so this happens on every exit.
 	 */
 	private void cleanupTaglibLookup(HttpServletRequest request, HashMap hm) {
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag) hm.get("_jspx_th_tiles_useAttribute_0"));
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",(org.apache.struts.taglib.bean.DefineTag) hm.get("_jspx_th_bean_define_0"));
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",(org.apache.struts.taglib.html.FormTag) hm.get("_jspx_th_html_form_0"));
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) hm.get("_jspx_th_bean_message_0"));
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1541564723",(org.apache.struts.taglib.html.TextTag) hm.get("_jspx_th_html_text_0"));
-		((HttpJspBase)this).putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802",(org.apache.struts.taglib.bean.WriteTag) hm.get("_jspx_th_bean_write_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag) hm.get("_jspx_th_tiles_useAttribute_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",(org.apache.struts.taglib.bean.DefineTag) hm.get("_jspx_th_bean_define_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",(org.apache.struts.taglib.html.FormTag) hm.get("_jspx_th_html_form_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) hm.get("_jspx_th_bean_message_0"));
+		putTagHandler(request, "org.apache.struts.taglib.html.TextTag_1541564723",(org.apache.struts.taglib.html.TextTag) hm.get("_jspx_th_html_text_0"));
+		putTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802",(org.apache.struts.taglib.bean.WriteTag) hm.get("_jspx_th_bean_write_0"));
 	}
 	/**
 	 * Writes the paging.total.label message inside the form. It reuses the same MessageTag

@@ -143,18 +143,18 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
          pageContext.getSession();
          out = pageContext.getOut();
          _jspx_orig_out = out;
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal2);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal3);
-         ((JspWriter)out).write(literal2);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal1);
-         ((JspWriter)out).write(literal4);
+         out.write(literal1);
+         out.write(literal1);
+         out.write(literal1);
+         out.write(literal1);
+         out.write(literal2);
+         out.write(literal1);
+         out.write(literal3);
+         out.write(literal2);
+         out.write(literal1);
+         out.write(literal1);
+         out.write(literal1);
+         out.write(literal4);
          UseAttributeTag _jspx_th_tiles_useAttribute_050 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
          _jspx_th_tiles_useAttribute_050.setPageContext(pageContext);
          _jspx_th_tiles_useAttribute_050.setParent((Tag)null);
@@ -170,7 +170,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             // The attribute is read back from page scope under the id just set. It is null if the
             // tile does not supply a value.
             String label = (String)pageContext.findAttribute("label");
-            ((JspWriter)out).write(literal5);
+            out.write(literal5);
             UseAttributeTag _jspx_th_tiles_useAttribute_151 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_151.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_151.setParent((Tag)null);
@@ -180,7 +180,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             _jspx_th_tiles_useAttribute_151.doStartTag();
             if (_jspx_th_tiles_useAttribute_151.doEndTag() != 5) {
                String isRequired = (String)pageContext.findAttribute("isRequired");
-               ((JspWriter)out).write(literal5);
+               out.write(literal5);
                UseAttributeTag _jspx_th_tiles_useAttribute_252 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                _jspx_th_tiles_useAttribute_252.setPageContext(pageContext);
                _jspx_th_tiles_useAttribute_252.setParent((Tag)null);
@@ -190,7 +190,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                _jspx_th_tiles_useAttribute_252.doStartTag();
                if (_jspx_th_tiles_useAttribute_252.doEndTag() != 5) {
                   String units = (String)pageContext.findAttribute("units");
-                  ((JspWriter)out).write(literal5);
+                  out.write(literal5);
                   UseAttributeTag _jspx_th_tiles_useAttribute_353 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                   _jspx_th_tiles_useAttribute_353.setPageContext(pageContext);
                   _jspx_th_tiles_useAttribute_353.setParent((Tag)null);
@@ -200,7 +200,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                   _jspx_th_tiles_useAttribute_353.doStartTag();
                   if (_jspx_th_tiles_useAttribute_353.doEndTag() != 5) {
                      String desc = (String)pageContext.findAttribute("desc");
-                     ((JspWriter)out).write(literal5);
+                     out.write(literal5);
                      UseAttributeTag _jspx_th_tiles_useAttribute_454 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                      _jspx_th_tiles_useAttribute_454.setPageContext(pageContext);
                      _jspx_th_tiles_useAttribute_454.setParent((Tag)null);
@@ -210,7 +210,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                      _jspx_th_tiles_useAttribute_454.doStartTag();
                      if (_jspx_th_tiles_useAttribute_454.doEndTag() != 5) {
                         String property = (String)pageContext.findAttribute("property");
-                        ((JspWriter)out).write(literal5);
+                        out.write(literal5);
                         UseAttributeTag _jspx_th_tiles_useAttribute_555 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                         _jspx_th_tiles_useAttribute_555.setPageContext(pageContext);
                         _jspx_th_tiles_useAttribute_555.setParent((Tag)null);
@@ -223,7 +223,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                            // It is used at 251 to expose that bean as "bean", and at 466 to name
                            // the form the log-level select reads from.
                            String formBean = (String)pageContext.findAttribute("formBean");
-                           ((JspWriter)out).write(literal5);
+                           out.write(literal5);
                            UseAttributeTag _jspx_th_tiles_useAttribute_656 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                            _jspx_th_tiles_useAttribute_656.setPageContext(pageContext);
                            _jspx_th_tiles_useAttribute_656.setParent((Tag)null);
@@ -233,7 +233,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                            _jspx_th_tiles_useAttribute_656.doStartTag();
                            if (_jspx_th_tiles_useAttribute_656.doEndTag() != 5) {
                               String formAction = (String)pageContext.findAttribute("formAction");
-                              ((JspWriter)out).write(literal5);
+                              out.write(literal5);
                               UseAttributeTag _jspx_th_tiles_useAttribute_757 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
                               _jspx_th_tiles_useAttribute_757.setPageContext(pageContext);
                               _jspx_th_tiles_useAttribute_757.setParent((Tag)null);
@@ -243,7 +243,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                               _jspx_th_tiles_useAttribute_757.doStartTag();
                               if (_jspx_th_tiles_useAttribute_757.doEndTag() != 5) {
                                  String formType = (String)pageContext.findAttribute("formType");
-                                 ((JspWriter)out).write(literal5);
+                                 out.write(literal5);
                                  UseAttributeTag _jspx_th_tiles_useAttribute_858 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_1");
                                  _jspx_th_tiles_useAttribute_858.setPageContext(pageContext);
                                  // Because ignore is set, a missing requiredRole or formName
@@ -257,7 +257,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                  _jspx_th_tiles_useAttribute_858.doStartTag();
                                  if (_jspx_th_tiles_useAttribute_858.doEndTag() != 5) {
                                     String requiredRole = (String)pageContext.findAttribute("requiredRole");
-                                    ((JspWriter)out).write(literal5);
+                                    out.write(literal5);
                                     UseAttributeTag _jspx_th_tiles_useAttribute_959 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_1");
                                     _jspx_th_tiles_useAttribute_959.setPageContext(pageContext);
                                     _jspx_th_tiles_useAttribute_959.setParent((Tag)null);
@@ -267,7 +267,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                     _jspx_th_tiles_useAttribute_959.doStartTag();
                                     if (_jspx_th_tiles_useAttribute_959.doEndTag() != 5) {
                                        String formName = (String)pageContext.findAttribute("formName");
-                                       ((JspWriter)out).write(literal6);
+                                       out.write(literal6);
                                        DefineTag _jspx_th_bean_define_060 = (DefineTag)_jspx_th_lookup_Map.get("_jspx_th_bean_define_0");
                                        _jspx_th_bean_define_060.setPageContext(pageContext);
                                        _jspx_th_bean_define_060.setParent((Tag)null);
@@ -276,24 +276,24 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                        _jspx_th_bean_define_060.doStartTag();
                                        if (_jspx_th_bean_define_060.doEndTag() != 5) {
                                           pageContext.findAttribute("bean");
-                                          ((JspWriter)out).write(literal7);
+                                          out.write(literal7);
                                           // Read-only view disables every input on the page, shows
                                           // the key-ring fields through the always-disabled
                                           // variants, and greys out the Manage and Propagate
                                           // buttons.
                                           boolean renderReadOnlyView = PluginUtils.renderReadOnlyView(request, requiredRole);
-                                          ((JspWriter)out).write(literal1);
+                                          out.write(literal1);
                                           // True when PluginUtils reports no key database file.
                                           // The editable key-ring fields are then disabled, and
                                           // the Manage and Propagate buttons render disabled.
                                           boolean noKdbFile = !PluginUtils.kdbFileExists(request);
-                                          ((JspWriter)out).write(literal8);
+                                          out.write(literal8);
                                           if (!_jspx_meth_bean_message_0(_jspx_th_lookup_Map, pageContext)) {
-                                             ((JspWriter)out).write(literal9);
+                                             out.write(literal9);
                                              if (!_jspx_meth_bean_message_1(_jspx_th_lookup_Map, pageContext)) {
-                                                ((JspWriter)out).write(literal10);
+                                                out.write(literal10);
                                                 if (!_jspx_meth_bean_message_2(_jspx_th_lookup_Map, pageContext)) {
-                                                   ((JspWriter)out).write(literal11);
+                                                   out.write(literal11);
                                                    TextTag _jspx_th_html_text_060 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                    _jspx_th_html_text_060.setPageContext(pageContext);
                                                    _jspx_th_html_text_060.setParent((Tag)null);
@@ -304,19 +304,19 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                    _jspx_th_html_text_060.setDisabled(renderReadOnlyView);
                                                    _jspx_th_html_text_060.doStartTag();
                                                    if (_jspx_th_html_text_060.doEndTag() != 5) {
-                                                      ((JspWriter)out).write(literal12);
+                                                      out.write(literal12);
                                                       if (!_jspx_meth_bean_message_3(_jspx_th_lookup_Map, pageContext)) {
-                                                         ((JspWriter)out).write(literal13);
+                                                         out.write(literal13);
                                                          if (!_jspx_meth_bean_message_4(_jspx_th_lookup_Map, pageContext)) {
-                                                            ((JspWriter)out).write(literal14);
+                                                            out.write(literal14);
                                                             if (!_jspx_meth_bean_message_5(_jspx_th_lookup_Map, pageContext)) {
-                                                               ((JspWriter)out).write(literal15);
+                                                               out.write(literal15);
                                                                if (!_jspx_meth_bean_message_6(_jspx_th_lookup_Map, pageContext)) {
-                                                                  ((JspWriter)out).write(literal16);
+                                                                  out.write(literal16);
                                                                   if (!_jspx_meth_bean_message_7(_jspx_th_lookup_Map, pageContext)) {
-                                                                     ((JspWriter)out).write(literal17);
+                                                                     out.write(literal17);
                                                                      if (!_jspx_meth_bean_message_8(_jspx_th_lookup_Map, pageContext)) {
-                                                                        ((JspWriter)out).write(literal18);
+                                                                        out.write(literal18);
                                                                         TextTag _jspx_th_html_text_061 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                                         _jspx_th_html_text_061.setPageContext(pageContext);
                                                                         _jspx_th_html_text_061.setParent((Tag)null);
@@ -327,9 +327,9 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                         _jspx_th_html_text_061.setDisabled(renderReadOnlyView);
                                                                         _jspx_th_html_text_061.doStartTag();
                                                                         if (_jspx_th_html_text_061.doEndTag() != 5) {
-                                                                           ((JspWriter)out).write(literal19);
+                                                                           out.write(literal19);
                                                                            if (!_jspx_meth_bean_message_9(_jspx_th_lookup_Map, pageContext)) {
-                                                                              ((JspWriter)out).write(literal20);
+                                                                              out.write(literal20);
                                                                               CheckboxTag _jspx_th_html_checkbox_062 = (CheckboxTag)_jspx_th_lookup_Map.get("_jspx_th_html_checkbox_0");
                                                                               _jspx_th_html_checkbox_062.setPageContext(pageContext);
                                                                               _jspx_th_html_checkbox_062.setParent((Tag)null);
@@ -338,9 +338,9 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                               _jspx_th_html_checkbox_062.setDisabled(renderReadOnlyView);
                                                                               _jspx_th_html_checkbox_062.doStartTag();
                                                                               if (_jspx_th_html_checkbox_062.doEndTag() != 5) {
-                                                                                 ((JspWriter)out).write(literal21);
+                                                                                 out.write(literal21);
                                                                                  if (!_jspx_meth_bean_message_10(_jspx_th_lookup_Map, pageContext)) {
-                                                                                    ((JspWriter)out).write(literal22);
+                                                                                    out.write(literal22);
                                                                                     CheckboxTag _jspx_th_html_checkbox_063 = (CheckboxTag)_jspx_th_lookup_Map.get("_jspx_th_html_checkbox_0");
                                                                                     _jspx_th_html_checkbox_063.setPageContext(pageContext);
                                                                                     _jspx_th_html_checkbox_063.setParent((Tag)null);
@@ -349,27 +349,27 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                     _jspx_th_html_checkbox_063.setDisabled(renderReadOnlyView);
                                                                                     _jspx_th_html_checkbox_063.doStartTag();
                                                                                     if (_jspx_th_html_checkbox_063.doEndTag() != 5) {
-                                                                                       ((JspWriter)out).write(literal23);
+                                                                                       out.write(literal23);
                                                                                        if (!_jspx_meth_bean_message_11(_jspx_th_lookup_Map, pageContext)) {
-                                                                                          ((JspWriter)out).write(literal24);
+                                                                                          out.write(literal24);
                                                                                           if (!_jspx_meth_bean_message_12(_jspx_th_lookup_Map, pageContext)) {
-                                                                                             ((JspWriter)out).write(literal25);
+                                                                                             out.write(literal25);
                                                                                              if (!_jspx_meth_bean_message_13(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                ((JspWriter)out).write(literal26);
+                                                                                                out.write(literal26);
                                                                                                 if (!_jspx_meth_bean_message_14(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                   ((JspWriter)out).write(literal27);
+                                                                                                   out.write(literal27);
                                                                                                    // In read-only view the key-ring field is always
                                                                                                    // disabled. Otherwise it is disabled only when no
                                                                                                    // key database file exists.
                                                                                                    if (renderReadOnlyView) {
-                                                                                                      ((JspWriter)out).write(literal28);
+                                                                                                      out.write(literal28);
                                                                                                       if (_jspx_meth_html_text_0(_jspx_th_lookup_Map, pageContext)) {
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal29);
+                                                                                                      out.write(literal29);
                                                                                                    } else {
-                                                                                                      ((JspWriter)out).write(literal30);
+                                                                                                      out.write(literal30);
                                                                                                       TextTag _jspx_th_html_text_064 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                                                                       _jspx_th_html_text_064.setPageContext(pageContext);
                                                                                                       _jspx_th_html_text_064.setParent((Tag)null);
@@ -386,51 +386,51 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal29);
+                                                                                                      out.write(literal29);
                                                                                                    }
 
-                                                                                                   ((JspWriter)out).write(literal31);
+                                                                                                   out.write(literal31);
                                                                                                    // The active Manage and Propagate buttons need both
                                                                                                    // an existing key database file and an editable
                                                                                                    // view. If either condition fails, the disabled pair
                                                                                                    // in the else branch is written instead.
                                                                                                    if (!noKdbFile && !renderReadOnlyView) {
-                                                                                                      ((JspWriter)out).write(literal35);
+                                                                                                      out.write(literal35);
                                                                                                       if (_jspx_meth_bean_message_17(_jspx_th_lookup_Map, pageContext)) {
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal36);
+                                                                                                      out.write(literal36);
                                                                                                       if (_jspx_meth_bean_message_18(_jspx_th_lookup_Map, pageContext)) {
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal37);
+                                                                                                      out.write(literal37);
                                                                                                    } else {
-                                                                                                      ((JspWriter)out).write(literal32);
+                                                                                                      out.write(literal32);
                                                                                                       if (_jspx_meth_bean_message_15(_jspx_th_lookup_Map, pageContext)) {
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal33);
+                                                                                                      out.write(literal33);
                                                                                                       if (_jspx_meth_bean_message_16(_jspx_th_lookup_Map, pageContext)) {
                                                                                                          return;
                                                                                                       }
 
-                                                                                                      ((JspWriter)out).write(literal34);
+                                                                                                      out.write(literal34);
                                                                                                    }
 
-                                                                                                   ((JspWriter)out).write(literal38);
+                                                                                                   out.write(literal38);
                                                                                                    if (!_jspx_meth_bean_message_19(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                      ((JspWriter)out).write(literal14);
+                                                                                                      out.write(literal14);
                                                                                                       if (!_jspx_meth_bean_message_20(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                         ((JspWriter)out).write(literal39);
+                                                                                                         out.write(literal39);
                                                                                                          if (!_jspx_meth_bean_message_21(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                            ((JspWriter)out).write(literal40);
+                                                                                                            out.write(literal40);
                                                                                                             if (!_jspx_meth_bean_message_22(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                               ((JspWriter)out).write(literal41);
+                                                                                                               out.write(literal41);
                                                                                                                if (!_jspx_meth_bean_message_23(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                  ((JspWriter)out).write(literal42);
+                                                                                                                  out.write(literal42);
                                                                                                                   TextTag _jspx_th_html_text_065 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                                                                                   _jspx_th_html_text_065.setPageContext(pageContext);
                                                                                                                   _jspx_th_html_text_065.setParent((Tag)null);
@@ -441,22 +441,22 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                   _jspx_th_html_text_065.setDisabled(renderReadOnlyView);
                                                                                                                   _jspx_th_html_text_065.doStartTag();
                                                                                                                   if (_jspx_th_html_text_065.doEndTag() != 5) {
-                                                                                                                     ((JspWriter)out).write(literal43);
+                                                                                                                     out.write(literal43);
                                                                                                                      if (!_jspx_meth_bean_message_24(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                        ((JspWriter)out).write(literal40);
+                                                                                                                        out.write(literal40);
                                                                                                                         if (!_jspx_meth_bean_message_25(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                           ((JspWriter)out).write(literal41);
+                                                                                                                           out.write(literal41);
                                                                                                                            if (!_jspx_meth_bean_message_26(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                              ((JspWriter)out).write(literal44);
+                                                                                                                              out.write(literal44);
                                                                                                                               if (renderReadOnlyView) {
-                                                                                                                                 ((JspWriter)out).write(literal45);
+                                                                                                                                 out.write(literal45);
                                                                                                                                  if (_jspx_meth_html_text_1(_jspx_th_lookup_Map, pageContext)) {
                                                                                                                                     return;
                                                                                                                                  }
 
-                                                                                                                                 ((JspWriter)out).write(literal46);
+                                                                                                                                 out.write(literal46);
                                                                                                                               } else {
-                                                                                                                                 ((JspWriter)out).write(literal47);
+                                                                                                                                 out.write(literal47);
                                                                                                                                  TextTag _jspx_th_html_text_066 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                                                                                                  _jspx_th_html_text_066.setPageContext(pageContext);
                                                                                                                                  _jspx_th_html_text_066.setParent((Tag)null);
@@ -470,20 +470,20 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                     return;
                                                                                                                                  }
 
-                                                                                                                                 ((JspWriter)out).write(literal48);
+                                                                                                                                 out.write(literal48);
                                                                                                                               }
 
-                                                                                                                              ((JspWriter)out).write(literal49);
+                                                                                                                              out.write(literal49);
                                                                                                                               if (!_jspx_meth_bean_message_27(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                 ((JspWriter)out).write(literal14);
+                                                                                                                                 out.write(literal14);
                                                                                                                                  if (!_jspx_meth_bean_message_28(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                    ((JspWriter)out).write(literal50);
+                                                                                                                                    out.write(literal50);
                                                                                                                                     if (!_jspx_meth_bean_message_29(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                       ((JspWriter)out).write(literal40);
+                                                                                                                                       out.write(literal40);
                                                                                                                                        if (!_jspx_meth_bean_message_30(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                          ((JspWriter)out).write(literal41);
+                                                                                                                                          out.write(literal41);
                                                                                                                                           if (!_jspx_meth_bean_message_31(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                             ((JspWriter)out).write(literal51);
+                                                                                                                                             out.write(literal51);
                                                                                                                                              TextTag _jspx_th_html_text_067 = (TextTag)_jspx_th_lookup_Map.get("_jspx_th_html_text_0");
                                                                                                                                              _jspx_th_html_text_067.setPageContext(pageContext);
                                                                                                                                              _jspx_th_html_text_067.setParent((Tag)null);
@@ -494,11 +494,11 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                              _jspx_th_html_text_067.setDisabled(renderReadOnlyView);
                                                                                                                                              _jspx_th_html_text_067.doStartTag();
                                                                                                                                              if (_jspx_th_html_text_067.doEndTag() != 5) {
-                                                                                                                                                ((JspWriter)out).write(literal52);
+                                                                                                                                                out.write(literal52);
                                                                                                                                                 if (!_jspx_meth_bean_message_32(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                                   ((JspWriter)out).write(literal53);
+                                                                                                                                                   out.write(literal53);
                                                                                                                                                    if (!_jspx_meth_bean_message_33(_jspx_th_lookup_Map, pageContext)) {
-                                                                                                                                                      ((JspWriter)out).write(literal54);
+                                                                                                                                                      out.write(literal54);
                                                                                                                                                       SelectTag _jspx_th_html_select_068 = (SelectTag)_jspx_th_lookup_Map.get("_jspx_th_html_select_0");
                                                                                                                                                       _jspx_th_html_select_068.setPageContext(pageContext);
                                                                                                                                                       _jspx_th_html_select_068.setParent((Tag)null);
@@ -523,8 +523,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                          }
 
                                                                                                                                                          while(true) {
-                                                                                                                                                            ((JspWriter)out).write(literal55);
-                                                                                                                                                            ((JspWriter)out).write(literal56);
+                                                                                                                                                            out.write(literal55);
+                                                                                                                                                            out.write(literal56);
                                                                                                                                                             // If any option reports SKIP_PAGE, the method
                                                                                                                                                             // returns at once. Nothing after this point in the
                                                                                                                                                             // page is written, and the body pushed above is not
@@ -533,32 +533,32 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal55);
+                                                                                                                                                            out.write(literal55);
                                                                                                                                                             if (_jspx_meth_html_option_1(_jspx_th_lookup_Map, _jspx_th_html_select_068, pageContext)) {
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal55);
+                                                                                                                                                            out.write(literal55);
                                                                                                                                                             if (_jspx_meth_html_option_2(_jspx_th_lookup_Map, _jspx_th_html_select_068, pageContext)) {
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal55);
+                                                                                                                                                            out.write(literal55);
                                                                                                                                                             if (_jspx_meth_html_option_3(_jspx_th_lookup_Map, _jspx_th_html_select_068, pageContext)) {
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal55);
+                                                                                                                                                            out.write(literal55);
                                                                                                                                                             if (_jspx_meth_html_option_4(_jspx_th_lookup_Map, _jspx_th_html_select_068, pageContext)) {
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal55);
+                                                                                                                                                            out.write(literal55);
                                                                                                                                                             if (_jspx_meth_html_option_5(_jspx_th_lookup_Map, _jspx_th_html_select_068, pageContext)) {
                                                                                                                                                                return;
                                                                                                                                                             }
 
-                                                                                                                                                            ((JspWriter)out).write(literal57);
+                                                                                                                                                            out.write(literal57);
                                                                                                                                                             // A doAfterBody result of 2 (EVAL_BODY_AGAIN) writes
                                                                                                                                                             // all six options a second time. Any other result
                                                                                                                                                             // leaves the loop, after popping the buffered body
@@ -577,7 +577,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                       }
 
                                                                                                                                                       if (_jspx_th_html_select_068.doEndTag() != 5) {
-                                                                                                                                                         ((JspWriter)out).write(literal58);
+                                                                                                                                                         out.write(literal58);
                                                                                                                                                          // Returning here ends the page only after the
                                                                                                                                                          // closing markup is written, so the finally block
                                                                                                                                                          // still runs and releases the page context and the
@@ -641,8 +641,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             out = (JspWriter)_jspx_orig_out;
             // clearBuffer is called only when the writer buffers (size not 0), because it cannot
             // undo output that has already gone to the client.
-            if (_jspx_orig_out != null && ((JspWriter)out).getBufferSize() != 0) {
-               ((JspWriter)out).clearBuffer();
+            if (_jspx_orig_out != null && out.getBufferSize() != 0) {
+               out.clearBuffer();
             }
 
             if (pageContext != null) {
