@@ -115,23 +115,10 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         JspFactory factory = null;
         PageContext context = null;
-        Object reservedA = null;
-        Object reservedB = null;
         Object pageOut = null;
         // The map is created before the try block, so the finally block always has the handlers it
         // must return.
         HashMap tagHandlers = initTaglibLookup(request);
-        Object reservedC = null;
-        Object reservedD = null;
-        Object reservedE = null;
-        Object reservedF = null;
-        Object reservedG = null;
-        int reservedInt = 0;
-        Object reservedH = null;
-        int reservedInt1 = 0;
-        Object reservedI = null;
-        int reservedInt2 = 0;
-        Object reservedJ = null;
         try {
             factory = JspFactory.getDefaultFactory();
             response.setContentType("text/html");
