@@ -126,9 +126,8 @@ public final class _DeleteVHost extends HttpJspBase
       // Makes the html tag take the user's locale for the page.
       _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            // The body is written only when doStartTag returns something other than SKIP_BODY,
-            // which is 0.
-            if (_jspx_eval_html_html_0 != 0) {
+            // The body is written only when doStartTag returns something other than SKIP_BODY.
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string3);
@@ -174,7 +173,7 @@ public final class _DeleteVHost extends HttpJspBase
             _jspx_th_html_form_0.setName("com.ibm.ws.console.web.VHostCollectionForm");
             _jspx_th_html_form_0.setType("com.ibm.ws.console.web.vhost.VHostCollectionForm");
             int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-            if (_jspx_eval_html_form_0 != 0) {
+            if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
               if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write(_jsp_string11);

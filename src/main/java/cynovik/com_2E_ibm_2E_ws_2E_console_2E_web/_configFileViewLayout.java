@@ -257,7 +257,7 @@ public final class _configFileViewLayout extends HttpJspBase
             int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
             // Zero is SKIP_BODY, which means the whole form body, including all buttons, is left
             // out.
-            if (_jspx_eval_html_form_0 != 0) {
+            if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                 do {
                     out.write(_jsp_text4);
                     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map_.get("_jspx_th_bean_message_0");

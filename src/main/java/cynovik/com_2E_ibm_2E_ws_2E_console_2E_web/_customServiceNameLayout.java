@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -101,10 +102,10 @@ implements JspClassInformation
             _jspx_th_tiles_useAttribute_0.setName("readOnly");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            // 5 is Tag.SKIP_PAGE. When any tag's doEndTag returns it, no further output is
+            // When any tag's doEndTag returns Tag.SKIP_PAGE, no further output is
             // written, because every later step sits inside these nested ifs. The finally block
             // below still releases the page context and returns the pooled handlers.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 // useAttribute has stored the Tiles attribute under its name or id. findAttribute
                 // searches the page, request, session and application scopes in that order.
@@ -122,7 +123,7 @@ implements JspClassInformation
                 _jspx_th_tiles_useAttribute_1.setName("label");
                 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_1.doStartTag();
-                if(_jspx_th_tiles_useAttribute_1.doEndTag() != 5)
+                if(_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE)
                 {
                     label = (String)pageContext.findAttribute("label");
                     jspout.write(text1);
@@ -137,7 +138,7 @@ implements JspClassInformation
                     _jspx_th_tiles_useAttribute_2.setName("isRequired");
                     _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
                     _jspx_th_tiles_useAttribute_2.doStartTag();
-                    if(_jspx_th_tiles_useAttribute_2.doEndTag() != 5)
+                    if(_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE)
                     {
                         isRequired = (String)pageContext.findAttribute("isRequired");
                         jspout.write(text1);
@@ -147,7 +148,7 @@ implements JspClassInformation
                         _jspx_th_tiles_useAttribute_3.setName("units");
                         _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
                         _jspx_th_tiles_useAttribute_3.doStartTag();
-                        if(_jspx_th_tiles_useAttribute_3.doEndTag() != 5)
+                        if(_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE)
                         {
                             units = (String)pageContext.findAttribute("units");
                             jspout.write(text1);
@@ -157,7 +158,7 @@ implements JspClassInformation
                             _jspx_th_tiles_useAttribute_4.setName("desc");
                             _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
                             _jspx_th_tiles_useAttribute_4.doStartTag();
-                            if(_jspx_th_tiles_useAttribute_4.doEndTag() != 5)
+                            if(_jspx_th_tiles_useAttribute_4.doEndTag() != Tag.SKIP_PAGE)
                             {
                                 desc = (String)pageContext.findAttribute("desc");
                                 jspout.write(text1);
@@ -167,7 +168,7 @@ implements JspClassInformation
                                 _jspx_th_tiles_useAttribute_5.setName("property");
                                 _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
                                 _jspx_th_tiles_useAttribute_5.doStartTag();
-                                if(_jspx_th_tiles_useAttribute_5.doEndTag() != 5)
+                                if(_jspx_th_tiles_useAttribute_5.doEndTag() != Tag.SKIP_PAGE)
                                 {
                                     property = (String)pageContext.findAttribute("property");
                                     jspout.write(text1);
@@ -177,7 +178,7 @@ implements JspClassInformation
                                     _jspx_th_tiles_useAttribute_6.setName("bean");
                                     _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
                                     _jspx_th_tiles_useAttribute_6.doStartTag();
-                                    if(_jspx_th_tiles_useAttribute_6.doEndTag() != 5)
+                                    if(_jspx_th_tiles_useAttribute_6.doEndTag() != Tag.SKIP_PAGE)
                                     {
                                         bean = (String)pageContext.findAttribute("bean");
                                         jspout.write(text1);
@@ -187,7 +188,7 @@ implements JspClassInformation
                                         _jspx_th_tiles_useAttribute_7.setName("formAction");
                                         _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
                                         _jspx_th_tiles_useAttribute_7.doStartTag();
-                                        if(_jspx_th_tiles_useAttribute_7.doEndTag() != 5)
+                                        if(_jspx_th_tiles_useAttribute_7.doEndTag() != Tag.SKIP_PAGE)
                                         {
                                             formAction = (String)pageContext.findAttribute("formAction");
                                             jspout.write(text1);
@@ -197,7 +198,7 @@ implements JspClassInformation
                                             _jspx_th_tiles_useAttribute_8.setName("formType");
                                             _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
                                             _jspx_th_tiles_useAttribute_8.doStartTag();
-                                            if(_jspx_th_tiles_useAttribute_8.doEndTag() != 5)
+                                            if(_jspx_th_tiles_useAttribute_8.doEndTag() != Tag.SKIP_PAGE)
                                             {
                                                 formType = (String)pageContext.findAttribute("formType");
                                                 jspout.write(text3);
@@ -212,7 +213,7 @@ implements JspClassInformation
                                                 _jspx_th_bean_define_0.setProperty("platformOS");
                                                 _jspx_th_bean_define_0.setType("java.lang.String");
                                                 _jspx_th_bean_define_0.doStartTag();
-                                                if(_jspx_th_bean_define_0.doEndTag() != 5)
+                                                if(_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE)
                                                 {
                                                     platformOS = (String)pageContext.findAttribute("platformOS");
                                                     jspout.write(text1);
@@ -228,7 +229,7 @@ implements JspClassInformation
                                                     _jspx_th_bean_define_1.setProperty("serviceName");
                                                     _jspx_th_bean_define_1.setType("java.lang.String");
                                                     _jspx_th_bean_define_1.doStartTag();
-                                                    if(_jspx_th_bean_define_1.doEndTag() != 5)
+                                                    if(_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE)
                                                     {
                                                         serviceName = (String)pageContext.findAttribute("serviceName");
                                                         jspout.write(text1);
@@ -240,7 +241,7 @@ implements JspClassInformation
                                                         _jspx_th_bean_define_2.setProperty("webServerType");
                                                         _jspx_th_bean_define_2.setType("java.lang.String");
                                                         _jspx_th_bean_define_2.doStartTag();
-                                                        if(_jspx_th_bean_define_2.doEndTag() != 5)
+                                                        if(_jspx_th_bean_define_2.doEndTag() != Tag.SKIP_PAGE)
                                                         {
                                                             webServerType = (String)pageContext.findAttribute("webServerType");
                                                             // This opens the table cell. The cell is closed by
@@ -283,7 +284,7 @@ implements JspClassInformation
                                                                             // The label's title attribute is the message looked
                                                                             // up with desc as its key. The for attribute is the
                                                                             // raw property value written just before it.
-                                                                            if(_jspx_th_bean_message_0.doEndTag() == 5)
+                                                                            if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text9);
                                                                             // Writes the "information.required" message as the
@@ -297,7 +298,7 @@ implements JspClassInformation
                                                                             _jspx_th_bean_message_1.setParent(null);
                                                                             _jspx_th_bean_message_1.setKey(label);
                                                                             _jspx_th_bean_message_1.doStartTag();
-                                                                            if(_jspx_th_bean_message_1.doEndTag() == 5)
+                                                                            if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text11);
                                                                             TextTag _jspx_th_html_text_0 = (TextTag)iteratorMap.get("_jspx_th_html_text_0");
@@ -312,7 +313,7 @@ implements JspClassInformation
                                                                             // the named bean.
                                                                             _jspx_th_html_text_0.setDisabled(isReadOnly);
                                                                             _jspx_th_html_text_0.doStartTag();
-                                                                            if(_jspx_th_html_text_0.doEndTag() == 5)
+                                                                            if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text12);
                                                                         } else
@@ -329,7 +330,7 @@ implements JspClassInformation
                                                                             _jspx_th_bean_message_2.setParent(null);
                                                                             _jspx_th_bean_message_2.setKey(desc);
                                                                             _jspx_th_bean_message_2.doStartTag();
-                                                                            if(_jspx_th_bean_message_2.doEndTag() == 5)
+                                                                            if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text14);
                                                                             MessageTag _jspx_th_bean_message_3 = (MessageTag)iteratorMap.get("_jspx_th_bean_message_0");
@@ -337,7 +338,7 @@ implements JspClassInformation
                                                                             _jspx_th_bean_message_3.setParent(null);
                                                                             _jspx_th_bean_message_3.setKey(label);
                                                                             _jspx_th_bean_message_3.doStartTag();
-                                                                            if(_jspx_th_bean_message_3.doEndTag() == 5)
+                                                                            if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text15);
                                                                             TextTag _jspx_th_html_text_1 = (TextTag)iteratorMap.get("_jspx_th_html_text_0");
@@ -348,7 +349,7 @@ implements JspClassInformation
                                                                             _jspx_th_html_text_1.setStyleClass("textEntryRequired");
                                                                             _jspx_th_html_text_1.setDisabled(isReadOnly);
                                                                             _jspx_th_html_text_1.doStartTag();
-                                                                            if(_jspx_th_html_text_1.doEndTag() == 5)
+                                                                            if(_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             jspout.write(text16);
                                                                         }
@@ -454,7 +455,7 @@ implements JspClassInformation
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("information.required");
         _jspx_th_bean_message_1.doStartTag();
-        if(_jspx_th_bean_message_1.doEndTag() == 5)
+        if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }

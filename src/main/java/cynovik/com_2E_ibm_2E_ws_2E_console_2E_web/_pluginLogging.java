@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -164,9 +165,9 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
          // doStartTag is called for its side effects only. The useAttribute tag has no body here,
          // so its result is not needed.
          _jspx_th_tiles_useAttribute_050.doStartTag();
-         // A doEndTag result of 5 is Tag.SKIP_PAGE. Every nested block below runs only when no
-         // earlier tag asked to skip the rest of the page.
-         if (_jspx_th_tiles_useAttribute_050.doEndTag() != 5) {
+         // Every nested block below runs only when no earlier tag asked to skip the rest of the
+         // page.
+         if (_jspx_th_tiles_useAttribute_050.doEndTag() != Tag.SKIP_PAGE) {
             // The attribute is read back from page scope under the id just set. It is null if the
             // tile does not supply a value.
             String label = (String)pageContext.findAttribute("label");
@@ -178,7 +179,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             _jspx_th_tiles_useAttribute_151.setName("isRequired");
             _jspx_th_tiles_useAttribute_151.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_151.doStartTag();
-            if (_jspx_th_tiles_useAttribute_151.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_151.doEndTag() != Tag.SKIP_PAGE) {
                String isRequired = (String)pageContext.findAttribute("isRequired");
                out.write(literal5);
                UseAttributeTag _jspx_th_tiles_useAttribute_252 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
@@ -188,7 +189,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                _jspx_th_tiles_useAttribute_252.setName("units");
                _jspx_th_tiles_useAttribute_252.setClassname("java.lang.String");
                _jspx_th_tiles_useAttribute_252.doStartTag();
-               if (_jspx_th_tiles_useAttribute_252.doEndTag() != 5) {
+               if (_jspx_th_tiles_useAttribute_252.doEndTag() != Tag.SKIP_PAGE) {
                   String units = (String)pageContext.findAttribute("units");
                   out.write(literal5);
                   UseAttributeTag _jspx_th_tiles_useAttribute_353 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
@@ -198,7 +199,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                   _jspx_th_tiles_useAttribute_353.setName("desc");
                   _jspx_th_tiles_useAttribute_353.setClassname("java.lang.String");
                   _jspx_th_tiles_useAttribute_353.doStartTag();
-                  if (_jspx_th_tiles_useAttribute_353.doEndTag() != 5) {
+                  if (_jspx_th_tiles_useAttribute_353.doEndTag() != Tag.SKIP_PAGE) {
                      String desc = (String)pageContext.findAttribute("desc");
                      out.write(literal5);
                      UseAttributeTag _jspx_th_tiles_useAttribute_454 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
@@ -208,7 +209,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                      _jspx_th_tiles_useAttribute_454.setName("property");
                      _jspx_th_tiles_useAttribute_454.setClassname("java.lang.String");
                      _jspx_th_tiles_useAttribute_454.doStartTag();
-                     if (_jspx_th_tiles_useAttribute_454.doEndTag() != 5) {
+                     if (_jspx_th_tiles_useAttribute_454.doEndTag() != Tag.SKIP_PAGE) {
                         String property = (String)pageContext.findAttribute("property");
                         out.write(literal5);
                         UseAttributeTag _jspx_th_tiles_useAttribute_555 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
@@ -218,7 +219,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                         _jspx_th_tiles_useAttribute_555.setName("bean");
                         _jspx_th_tiles_useAttribute_555.setClassname("java.lang.String");
                         _jspx_th_tiles_useAttribute_555.doStartTag();
-                        if (_jspx_th_tiles_useAttribute_555.doEndTag() != 5) {
+                        if (_jspx_th_tiles_useAttribute_555.doEndTag() != Tag.SKIP_PAGE) {
                            // formBean holds the bean name taken from the tile's "bean" attribute.
                            // It is used at 251 to expose that bean as "bean", and at 466 to name
                            // the form the log-level select reads from.
@@ -231,7 +232,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                            _jspx_th_tiles_useAttribute_656.setName("formAction");
                            _jspx_th_tiles_useAttribute_656.setClassname("java.lang.String");
                            _jspx_th_tiles_useAttribute_656.doStartTag();
-                           if (_jspx_th_tiles_useAttribute_656.doEndTag() != 5) {
+                           if (_jspx_th_tiles_useAttribute_656.doEndTag() != Tag.SKIP_PAGE) {
                               String formAction = (String)pageContext.findAttribute("formAction");
                               out.write(literal5);
                               UseAttributeTag _jspx_th_tiles_useAttribute_757 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_0");
@@ -241,7 +242,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                               _jspx_th_tiles_useAttribute_757.setName("formType");
                               _jspx_th_tiles_useAttribute_757.setClassname("java.lang.String");
                               _jspx_th_tiles_useAttribute_757.doStartTag();
-                              if (_jspx_th_tiles_useAttribute_757.doEndTag() != 5) {
+                              if (_jspx_th_tiles_useAttribute_757.doEndTag() != Tag.SKIP_PAGE) {
                                  String formType = (String)pageContext.findAttribute("formType");
                                  out.write(literal5);
                                  UseAttributeTag _jspx_th_tiles_useAttribute_858 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_1");
@@ -255,7 +256,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                  _jspx_th_tiles_useAttribute_858.setClassname("java.lang.String");
                                  _jspx_th_tiles_useAttribute_858.setIgnore(true);
                                  _jspx_th_tiles_useAttribute_858.doStartTag();
-                                 if (_jspx_th_tiles_useAttribute_858.doEndTag() != 5) {
+                                 if (_jspx_th_tiles_useAttribute_858.doEndTag() != Tag.SKIP_PAGE) {
                                     String requiredRole = (String)pageContext.findAttribute("requiredRole");
                                     out.write(literal5);
                                     UseAttributeTag _jspx_th_tiles_useAttribute_959 = (UseAttributeTag)_jspx_th_lookup_Map.get("_jspx_th_tiles_useAttribute_1");
@@ -265,7 +266,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                     _jspx_th_tiles_useAttribute_959.setClassname("java.lang.String");
                                     _jspx_th_tiles_useAttribute_959.setIgnore(true);
                                     _jspx_th_tiles_useAttribute_959.doStartTag();
-                                    if (_jspx_th_tiles_useAttribute_959.doEndTag() != 5) {
+                                    if (_jspx_th_tiles_useAttribute_959.doEndTag() != Tag.SKIP_PAGE) {
                                        String formName = (String)pageContext.findAttribute("formName");
                                        out.write(literal6);
                                        DefineTag _jspx_th_bean_define_060 = (DefineTag)_jspx_th_lookup_Map.get("_jspx_th_bean_define_0");
@@ -274,7 +275,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                        _jspx_th_bean_define_060.setId("bean");
                                        _jspx_th_bean_define_060.setName(formBean);
                                        _jspx_th_bean_define_060.doStartTag();
-                                       if (_jspx_th_bean_define_060.doEndTag() != 5) {
+                                       if (_jspx_th_bean_define_060.doEndTag() != Tag.SKIP_PAGE) {
                                           pageContext.findAttribute("bean");
                                           out.write(literal7);
                                           // Read-only view disables every input on the page, shows
@@ -303,7 +304,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                    _jspx_th_html_text_060.setStyleClass("textEntryRequired");
                                                    _jspx_th_html_text_060.setDisabled(renderReadOnlyView);
                                                    _jspx_th_html_text_060.doStartTag();
-                                                   if (_jspx_th_html_text_060.doEndTag() != 5) {
+                                                   if (_jspx_th_html_text_060.doEndTag() != Tag.SKIP_PAGE) {
                                                       out.write(literal12);
                                                       if (!_jspx_meth_bean_message_3(_jspx_th_lookup_Map, pageContext)) {
                                                          out.write(literal13);
@@ -326,7 +327,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                         _jspx_th_html_text_061.setStyleClass("textEntryRequired");
                                                                         _jspx_th_html_text_061.setDisabled(renderReadOnlyView);
                                                                         _jspx_th_html_text_061.doStartTag();
-                                                                        if (_jspx_th_html_text_061.doEndTag() != 5) {
+                                                                        if (_jspx_th_html_text_061.doEndTag() != Tag.SKIP_PAGE) {
                                                                            out.write(literal19);
                                                                            if (!_jspx_meth_bean_message_9(_jspx_th_lookup_Map, pageContext)) {
                                                                               out.write(literal20);
@@ -337,7 +338,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                               _jspx_th_html_checkbox_062.setStyleId("pluginGeneration");
                                                                               _jspx_th_html_checkbox_062.setDisabled(renderReadOnlyView);
                                                                               _jspx_th_html_checkbox_062.doStartTag();
-                                                                              if (_jspx_th_html_checkbox_062.doEndTag() != 5) {
+                                                                              if (_jspx_th_html_checkbox_062.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  out.write(literal21);
                                                                                  if (!_jspx_meth_bean_message_10(_jspx_th_lookup_Map, pageContext)) {
                                                                                     out.write(literal22);
@@ -348,7 +349,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                     _jspx_th_html_checkbox_063.setStyleId("pluginPropagation");
                                                                                     _jspx_th_html_checkbox_063.setDisabled(renderReadOnlyView);
                                                                                     _jspx_th_html_checkbox_063.doStartTag();
-                                                                                    if (_jspx_th_html_checkbox_063.doEndTag() != 5) {
+                                                                                    if (_jspx_th_html_checkbox_063.doEndTag() != Tag.SKIP_PAGE) {
                                                                                        out.write(literal23);
                                                                                        if (!_jspx_meth_bean_message_11(_jspx_th_lookup_Map, pageContext)) {
                                                                                           out.write(literal24);
@@ -382,7 +383,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                       // Here SKIP_PAGE is checked with ==, unlike the !=
                                                                                                       // nesting above, so a skip returns straight away.
                                                                                                       // The finally block still releases the handlers.
-                                                                                                      if (_jspx_th_html_text_064.doEndTag() == 5) {
+                                                                                                      if (_jspx_th_html_text_064.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                          return;
                                                                                                       }
 
@@ -440,7 +441,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                   _jspx_th_html_text_065.setStyleClass("textEntryRequired");
                                                                                                                   _jspx_th_html_text_065.setDisabled(renderReadOnlyView);
                                                                                                                   _jspx_th_html_text_065.doStartTag();
-                                                                                                                  if (_jspx_th_html_text_065.doEndTag() != 5) {
+                                                                                                                  if (_jspx_th_html_text_065.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                      out.write(literal43);
                                                                                                                      if (!_jspx_meth_bean_message_24(_jspx_th_lookup_Map, pageContext)) {
                                                                                                                         out.write(literal40);
@@ -466,7 +467,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                  _jspx_th_html_text_066.setStyleClass("textEntryRequired");
                                                                                                                                  _jspx_th_html_text_066.setDisabled(noKdbFile);
                                                                                                                                  _jspx_th_html_text_066.doStartTag();
-                                                                                                                                 if (_jspx_th_html_text_066.doEndTag() == 5) {
+                                                                                                                                 if (_jspx_th_html_text_066.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;
                                                                                                                                  }
 
@@ -493,7 +494,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                              _jspx_th_html_text_067.setStyleClass("textEntryRequired");
                                                                                                                                              _jspx_th_html_text_067.setDisabled(renderReadOnlyView);
                                                                                                                                              _jspx_th_html_text_067.doStartTag();
-                                                                                                                                             if (_jspx_th_html_text_067.doEndTag() != 5) {
+                                                                                                                                             if (_jspx_th_html_text_067.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                                 out.write(literal52);
                                                                                                                                                 if (!_jspx_meth_bean_message_32(_jspx_th_lookup_Map, pageContext)) {
                                                                                                                                                    out.write(literal53);
@@ -510,13 +511,13 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                       _jspx_th_html_select_068.setName(formBean);
                                                                                                                                                       _jspx_th_html_select_068.setDisabled(renderReadOnlyView);
                                                                                                                                                       int _jspx_eval_html_select_068 = _jspx_th_html_select_068.doStartTag();
-                                                                                                                                                      if (_jspx_eval_html_select_068 != 0) {
+                                                                                                                                                      if (_jspx_eval_html_select_068 != Tag.SKIP_BODY) {
                                                                                                                                                          // A start result of 0 (SKIP_BODY) skips the option
                                                                                                                                                          // list entirely. A result of 1 (EVAL_BODY_INCLUDE)
                                                                                                                                                          // writes the body straight to the page writer. Any
                                                                                                                                                          // other value buffers the body in a pushed
                                                                                                                                                          // BodyContent.
-                                                                                                                                                         if (_jspx_eval_html_select_068 != 1) {
+                                                                                                                                                         if (_jspx_eval_html_select_068 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                             out = pageContext.pushBody();
                                                                                                                                                             _jspx_th_html_select_068.setBodyContent((BodyContent)out);
                                                                                                                                                             _jspx_th_html_select_068.doInitBody();
@@ -563,8 +564,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                             // all six options a second time. Any other result
                                                                                                                                                             // leaves the loop, after popping the buffered body
                                                                                                                                                             // if one was pushed.
-                                                                                                                                                            if (_jspx_th_html_select_068.doAfterBody() != 2) {
-                                                                                                                                                               if (_jspx_eval_html_select_068 != 1) {
+                                                                                                                                                            if (_jspx_th_html_select_068.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) {
+                                                                                                                                                               if (_jspx_eval_html_select_068 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                                   // The pop must match the push at line 471. Otherwise
                                                                                                                                                                   // "out" keeps pointing at the BodyContent and the
                                                                                                                                                                   // closing markup is written into the select's buffer
@@ -576,7 +577,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
                                                                                                                                                          }
                                                                                                                                                       }
 
-                                                                                                                                                      if (_jspx_th_html_select_068.doEndTag() != 5) {
+                                                                                                                                                      if (_jspx_th_html_select_068.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                                                          out.write(literal58);
                                                                                                                                                          // Returning here ends the page only after the
                                                                                                                                                          // closing markup is written, so the finally block
@@ -716,7 +717,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_040.setParent((Tag)null);
       _jspx_th_bean_message_040.setKey("WebServer.pluginProperties.refreshInterval.description");
       _jspx_th_bean_message_040.doStartTag();
-      return _jspx_th_bean_message_040.doEndTag() == 5;
+      return _jspx_th_bean_message_040.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -726,7 +727,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_041.setParent((Tag)null);
       _jspx_th_bean_message_041.setKey("information.required");
       _jspx_th_bean_message_041.doStartTag();
-      return _jspx_th_bean_message_041.doEndTag() == 5;
+      return _jspx_th_bean_message_041.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -736,7 +737,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_042.setParent((Tag)null);
       _jspx_th_bean_message_042.setKey("WebServer.pluginProperties.refreshInterval");
       _jspx_th_bean_message_042.doStartTag();
-      return _jspx_th_bean_message_042.doEndTag() == 5;
+      return _jspx_th_bean_message_042.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -746,7 +747,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_043.setParent((Tag)null);
       _jspx_th_bean_message_043.setKey("WebServer.pluginProperties.seconds");
       _jspx_th_bean_message_043.doStartTag();
-      return _jspx_th_bean_message_043.doEndTag() == 5;
+      return _jspx_th_bean_message_043.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -756,7 +757,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_044.setParent((Tag)null);
       _jspx_th_bean_message_044.setKey("WebServer.pluginProperties.repository.files.description");
       _jspx_th_bean_message_044.doStartTag();
-      return _jspx_th_bean_message_044.doEndTag() == 5;
+      return _jspx_th_bean_message_044.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -766,7 +767,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_045.setParent((Tag)null);
       _jspx_th_bean_message_045.setKey("WebServer.pluginProperties.repository.files");
       _jspx_th_bean_message_045.doStartTag();
-      return _jspx_th_bean_message_045.doEndTag() == 5;
+      return _jspx_th_bean_message_045.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_6(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -776,7 +777,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_046.setParent((Tag)null);
       _jspx_th_bean_message_046.setKey("WebServer.pluginProperties.configFileName.description");
       _jspx_th_bean_message_046.doStartTag();
-      return _jspx_th_bean_message_046.doEndTag() == 5;
+      return _jspx_th_bean_message_046.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -786,7 +787,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_047.setParent((Tag)null);
       _jspx_th_bean_message_047.setKey("information.required");
       _jspx_th_bean_message_047.doStartTag();
-      return _jspx_th_bean_message_047.doEndTag() == 5;
+      return _jspx_th_bean_message_047.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_8(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -796,7 +797,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_048.setParent((Tag)null);
       _jspx_th_bean_message_048.setKey("WebServer.pluginProperties.configFileName");
       _jspx_th_bean_message_048.doStartTag();
-      return _jspx_th_bean_message_048.doEndTag() == 5;
+      return _jspx_th_bean_message_048.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_9(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -806,7 +807,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_049.setParent((Tag)null);
       _jspx_th_bean_message_049.setKey("button.view");
       _jspx_th_bean_message_049.doStartTag();
-      return _jspx_th_bean_message_049.doEndTag() == 5;
+      return _jspx_th_bean_message_049.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_10(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -816,7 +817,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_050.setParent((Tag)null);
       _jspx_th_bean_message_050.setKey("WebServer.pluginProperties.autoGen");
       _jspx_th_bean_message_050.doStartTag();
-      return _jspx_th_bean_message_050.doEndTag() == 5;
+      return _jspx_th_bean_message_050.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_11(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -826,7 +827,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_051.setParent((Tag)null);
       _jspx_th_bean_message_051.setKey("WebServer.pluginProperties.autoProp");
       _jspx_th_bean_message_051.doStartTag();
-      return _jspx_th_bean_message_051.doEndTag() == 5;
+      return _jspx_th_bean_message_051.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_12(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -836,7 +837,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_052.setParent((Tag)null);
       _jspx_th_bean_message_052.setKey("WebServer.pluginProperties.repository.files.description");
       _jspx_th_bean_message_052.doStartTag();
-      return _jspx_th_bean_message_052.doEndTag() == 5;
+      return _jspx_th_bean_message_052.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_13(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -846,7 +847,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_053.setParent((Tag)null);
       _jspx_th_bean_message_053.setKey("information.required");
       _jspx_th_bean_message_053.doStartTag();
-      return _jspx_th_bean_message_053.doEndTag() == 5;
+      return _jspx_th_bean_message_053.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_14(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -856,7 +857,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_054.setParent((Tag)null);
       _jspx_th_bean_message_054.setKey("WebServer.pluginProperties.repository.keyRingFileName");
       _jspx_th_bean_message_054.doStartTag();
-      return _jspx_th_bean_message_054.doEndTag() == 5;
+      return _jspx_th_bean_message_054.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -874,7 +875,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_text_055.setStyleClass("textEntryRequired");
       _jspx_th_html_text_055.setDisabled(true);
       _jspx_th_html_text_055.doStartTag();
-      return _jspx_th_html_text_055.doEndTag() == 5;
+      return _jspx_th_html_text_055.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_15(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -884,7 +885,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_056.setParent((Tag)null);
       _jspx_th_bean_message_056.setKey("button.managekeyfile");
       _jspx_th_bean_message_056.doStartTag();
-      return _jspx_th_bean_message_056.doEndTag() == 5;
+      return _jspx_th_bean_message_056.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_16(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -894,7 +895,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_057.setParent((Tag)null);
       _jspx_th_bean_message_057.setKey("button.propagatekeyfile");
       _jspx_th_bean_message_057.doStartTag();
-      return _jspx_th_bean_message_057.doEndTag() == 5;
+      return _jspx_th_bean_message_057.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_17(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -904,7 +905,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_058.setParent((Tag)null);
       _jspx_th_bean_message_058.setKey("button.managekeyfile");
       _jspx_th_bean_message_058.doStartTag();
-      return _jspx_th_bean_message_058.doEndTag() == 5;
+      return _jspx_th_bean_message_058.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_18(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -914,7 +915,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_059.setParent((Tag)null);
       _jspx_th_bean_message_059.setKey("button.propagatekeyfile");
       _jspx_th_bean_message_059.doStartTag();
-      return _jspx_th_bean_message_059.doEndTag() == 5;
+      return _jspx_th_bean_message_059.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_19(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -924,7 +925,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_060.setParent((Tag)null);
       _jspx_th_bean_message_060.setKey("WebServer.pluginProperties.webserver.files.description");
       _jspx_th_bean_message_060.doStartTag();
-      return _jspx_th_bean_message_060.doEndTag() == 5;
+      return _jspx_th_bean_message_060.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_20(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -934,7 +935,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_061.setParent((Tag)null);
       _jspx_th_bean_message_061.setKey("WebServer.pluginProperties.webserver.files");
       _jspx_th_bean_message_061.doStartTag();
-      return _jspx_th_bean_message_061.doEndTag() == 5;
+      return _jspx_th_bean_message_061.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_21(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -944,7 +945,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_062.setParent((Tag)null);
       _jspx_th_bean_message_062.setKey("WebServer.pluginProperties.webserver.files.description");
       _jspx_th_bean_message_062.doStartTag();
-      return _jspx_th_bean_message_062.doEndTag() == 5;
+      return _jspx_th_bean_message_062.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_22(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -954,7 +955,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_063.setParent((Tag)null);
       _jspx_th_bean_message_063.setKey("information.required");
       _jspx_th_bean_message_063.doStartTag();
-      return _jspx_th_bean_message_063.doEndTag() == 5;
+      return _jspx_th_bean_message_063.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_23(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -964,7 +965,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_064.setParent((Tag)null);
       _jspx_th_bean_message_064.setKey("WebServer.pluginProperties.webserver.configFileName");
       _jspx_th_bean_message_064.doStartTag();
-      return _jspx_th_bean_message_064.doEndTag() == 5;
+      return _jspx_th_bean_message_064.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_24(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -974,7 +975,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_065.setParent((Tag)null);
       _jspx_th_bean_message_065.setKey("WebServer.pluginProperties.webserver.files.description");
       _jspx_th_bean_message_065.doStartTag();
-      return _jspx_th_bean_message_065.doEndTag() == 5;
+      return _jspx_th_bean_message_065.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_25(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -984,7 +985,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_066.setParent((Tag)null);
       _jspx_th_bean_message_066.setKey("information.required");
       _jspx_th_bean_message_066.doStartTag();
-      return _jspx_th_bean_message_066.doEndTag() == 5;
+      return _jspx_th_bean_message_066.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_26(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -994,7 +995,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_067.setParent((Tag)null);
       _jspx_th_bean_message_067.setKey("WebServer.pluginProperties.webserver.keyRingFileName");
       _jspx_th_bean_message_067.doStartTag();
-      return _jspx_th_bean_message_067.doEndTag() == 5;
+      return _jspx_th_bean_message_067.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1011,7 +1012,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_text_068.setStyleClass("textEntryRequired");
       _jspx_th_html_text_068.setDisabled(true);
       _jspx_th_html_text_068.doStartTag();
-      return _jspx_th_html_text_068.doEndTag() == 5;
+      return _jspx_th_html_text_068.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_27(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1021,7 +1022,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_069.setParent((Tag)null);
       _jspx_th_bean_message_069.setKey("WebServer.pluginProperties.pluginLogging.description");
       _jspx_th_bean_message_069.doStartTag();
-      return _jspx_th_bean_message_069.doEndTag() == 5;
+      return _jspx_th_bean_message_069.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_28(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1031,7 +1032,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_070.setParent((Tag)null);
       _jspx_th_bean_message_070.setKey("WebServer.pluginProperties.pluginLogging");
       _jspx_th_bean_message_070.doStartTag();
-      return _jspx_th_bean_message_070.doEndTag() == 5;
+      return _jspx_th_bean_message_070.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_29(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1041,7 +1042,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_071.setParent((Tag)null);
       _jspx_th_bean_message_071.setKey("WebServer.pluginProperties.logFileName.description");
       _jspx_th_bean_message_071.doStartTag();
-      return _jspx_th_bean_message_071.doEndTag() == 5;
+      return _jspx_th_bean_message_071.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_30(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1051,7 +1052,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_072.setParent((Tag)null);
       _jspx_th_bean_message_072.setKey("information.required");
       _jspx_th_bean_message_072.doStartTag();
-      return _jspx_th_bean_message_072.doEndTag() == 5;
+      return _jspx_th_bean_message_072.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_31(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1061,7 +1062,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_073.setParent((Tag)null);
       _jspx_th_bean_message_073.setKey("WebServer.pluginProperties.logFileName");
       _jspx_th_bean_message_073.doStartTag();
-      return _jspx_th_bean_message_073.doEndTag() == 5;
+      return _jspx_th_bean_message_073.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_32(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1071,7 +1072,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_074.setParent((Tag)null);
       _jspx_th_bean_message_074.setKey("WebServer.pluginProperties.logLevel.description");
       _jspx_th_bean_message_074.doStartTag();
-      return _jspx_th_bean_message_074.doEndTag() == 5;
+      return _jspx_th_bean_message_074.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_33(HashMap _jspx_th_lookup_Map, PageContext pageContext) throws Throwable {
@@ -1081,7 +1082,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_075.setParent((Tag)null);
       _jspx_th_bean_message_075.setKey("WebServer.pluginProperties.logLevel");
       _jspx_th_bean_message_075.doStartTag();
-      return _jspx_th_bean_message_075.doEndTag() == 5;
+      return _jspx_th_bean_message_075.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1095,7 +1096,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_077.setParent((Tag)_jspx_th_html_option_076);
       _jspx_th_bean_message_077.setKey("plugin.loglevel.trace");
       _jspx_th_bean_message_077.doStartTag();
-      return _jspx_th_bean_message_077.doEndTag() == 5;
+      return _jspx_th_bean_message_077.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1109,11 +1110,11 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_079.setParent((Tag)_jspx_th_html_select_078);
       _jspx_th_html_option_079.setValue("TRACE");
       int _jspx_eval_html_option_079 = _jspx_th_html_option_079.doStartTag();
-      if (_jspx_eval_html_option_079 != 0) {
+      if (_jspx_eval_html_option_079 != Tag.SKIP_BODY) {
          // Same start-result rule as the select: 0 skips the label, 1 writes it directly, and
          // anything else routes it through a pushed BodyContent that the OptionTag reads as its
          // text.
-         if (_jspx_eval_html_option_079 != 1) {
+         if (_jspx_eval_html_option_079 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_079.setBodyContent((BodyContent)out);
             _jspx_th_html_option_079.doInitBody();
@@ -1125,14 +1126,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_34(_jspx_th_lookup_Map, _jspx_th_html_option_079, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_079.doAfterBody() == 2);
+         } while(_jspx_th_html_option_079.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_079 != 1) {
+         if (_jspx_eval_html_option_079 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_079.doEndTag() == 5;
+      return _jspx_th_html_option_079.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_35(HashMap _jspx_th_lookup_Map, JspTag _jspx_th_html_option_080, PageContext pageContext) throws Throwable {
@@ -1142,7 +1143,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_081.setParent((Tag)_jspx_th_html_option_080);
       _jspx_th_bean_message_081.setKey("plugin.loglevel.stats");
       _jspx_th_bean_message_081.doStartTag();
-      return _jspx_th_bean_message_081.doEndTag() == 5;
+      return _jspx_th_bean_message_081.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1155,8 +1156,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_083.setParent((Tag)_jspx_th_html_select_082);
       _jspx_th_html_option_083.setValue("STATS");
       int _jspx_eval_html_option_083 = _jspx_th_html_option_083.doStartTag();
-      if (_jspx_eval_html_option_083 != 0) {
-         if (_jspx_eval_html_option_083 != 1) {
+      if (_jspx_eval_html_option_083 != Tag.SKIP_BODY) {
+         if (_jspx_eval_html_option_083 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_083.setBodyContent((BodyContent)out);
             _jspx_th_html_option_083.doInitBody();
@@ -1166,14 +1167,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_35(_jspx_th_lookup_Map, _jspx_th_html_option_083, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_083.doAfterBody() == 2);
+         } while(_jspx_th_html_option_083.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_083 != 1) {
+         if (_jspx_eval_html_option_083 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_083.doEndTag() == 5;
+      return _jspx_th_html_option_083.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_36(HashMap _jspx_th_lookup_Map, JspTag _jspx_th_html_option_084, PageContext pageContext) throws Throwable {
@@ -1183,7 +1184,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_085.setParent((Tag)_jspx_th_html_option_084);
       _jspx_th_bean_message_085.setKey("plugin.loglevel.warn");
       _jspx_th_bean_message_085.doStartTag();
-      return _jspx_th_bean_message_085.doEndTag() == 5;
+      return _jspx_th_bean_message_085.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1196,8 +1197,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_087.setParent((Tag)_jspx_th_html_select_086);
       _jspx_th_html_option_087.setValue("WARN");
       int _jspx_eval_html_option_087 = _jspx_th_html_option_087.doStartTag();
-      if (_jspx_eval_html_option_087 != 0) {
-         if (_jspx_eval_html_option_087 != 1) {
+      if (_jspx_eval_html_option_087 != Tag.SKIP_BODY) {
+         if (_jspx_eval_html_option_087 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_087.setBodyContent((BodyContent)out);
             _jspx_th_html_option_087.doInitBody();
@@ -1207,14 +1208,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_36(_jspx_th_lookup_Map, _jspx_th_html_option_087, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_087.doAfterBody() == 2);
+         } while(_jspx_th_html_option_087.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_087 != 1) {
+         if (_jspx_eval_html_option_087 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_087.doEndTag() == 5;
+      return _jspx_th_html_option_087.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_37(HashMap _jspx_th_lookup_Map, JspTag _jspx_th_html_option_088, PageContext pageContext) throws Throwable {
@@ -1224,7 +1225,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_089.setParent((Tag)_jspx_th_html_option_088);
       _jspx_th_bean_message_089.setKey("plugin.loglevel.error");
       _jspx_th_bean_message_089.doStartTag();
-      return _jspx_th_bean_message_089.doEndTag() == 5;
+      return _jspx_th_bean_message_089.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1237,8 +1238,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_091.setParent((Tag)_jspx_th_html_select_090);
       _jspx_th_html_option_091.setValue("ERROR");
       int _jspx_eval_html_option_091 = _jspx_th_html_option_091.doStartTag();
-      if (_jspx_eval_html_option_091 != 0) {
-         if (_jspx_eval_html_option_091 != 1) {
+      if (_jspx_eval_html_option_091 != Tag.SKIP_BODY) {
+         if (_jspx_eval_html_option_091 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_091.setBodyContent((BodyContent)out);
             _jspx_th_html_option_091.doInitBody();
@@ -1248,14 +1249,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_37(_jspx_th_lookup_Map, _jspx_th_html_option_091, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_091.doAfterBody() == 2);
+         } while(_jspx_th_html_option_091.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_091 != 1) {
+         if (_jspx_eval_html_option_091 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_091.doEndTag() == 5;
+      return _jspx_th_html_option_091.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_38(HashMap _jspx_th_lookup_Map, JspTag _jspx_th_html_option_092, PageContext pageContext) throws Throwable {
@@ -1265,7 +1266,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_093.setParent((Tag)_jspx_th_html_option_092);
       _jspx_th_bean_message_093.setKey("plugin.loglevel.debug");
       _jspx_th_bean_message_093.doStartTag();
-      return _jspx_th_bean_message_093.doEndTag() == 5;
+      return _jspx_th_bean_message_093.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1278,8 +1279,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_095.setParent((Tag)_jspx_th_html_select_094);
       _jspx_th_html_option_095.setValue("DEBUG");
       int _jspx_eval_html_option_095 = _jspx_th_html_option_095.doStartTag();
-      if (_jspx_eval_html_option_095 != 0) {
-         if (_jspx_eval_html_option_095 != 1) {
+      if (_jspx_eval_html_option_095 != Tag.SKIP_BODY) {
+         if (_jspx_eval_html_option_095 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_095.setBodyContent((BodyContent)out);
             _jspx_th_html_option_095.doInitBody();
@@ -1289,14 +1290,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_38(_jspx_th_lookup_Map, _jspx_th_html_option_095, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_095.doAfterBody() == 2);
+         } while(_jspx_th_html_option_095.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_095 != 1) {
+         if (_jspx_eval_html_option_095 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_095.doEndTag() == 5;
+      return _jspx_th_html_option_095.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_39(HashMap _jspx_th_lookup_Map, JspTag _jspx_th_html_option_096, PageContext pageContext) throws Throwable {
@@ -1306,7 +1307,7 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_bean_message_097.setParent((Tag)_jspx_th_html_option_096);
       _jspx_th_bean_message_097.setKey("plugin.loglevel.detail");
       _jspx_th_bean_message_097.doStartTag();
-      return _jspx_th_bean_message_097.doEndTag() == 5;
+      return _jspx_th_bean_message_097.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -1319,8 +1320,8 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
       _jspx_th_html_option_099.setParent((Tag)_jspx_th_html_select_098);
       _jspx_th_html_option_099.setValue("DETAIL");
       int _jspx_eval_html_option_099 = _jspx_th_html_option_099.doStartTag();
-      if (_jspx_eval_html_option_099 != 0) {
-         if (_jspx_eval_html_option_099 != 1) {
+      if (_jspx_eval_html_option_099 != Tag.SKIP_BODY) {
+         if (_jspx_eval_html_option_099 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_option_099.setBodyContent((BodyContent)out);
             _jspx_th_html_option_099.doInitBody();
@@ -1330,14 +1331,14 @@ public final class _pluginLogging extends HttpJspBase implements JspClassInforma
             if (_jspx_meth_bean_message_39(_jspx_th_lookup_Map, _jspx_th_html_option_099, pageContext)) {
                return true;
             }
-         } while(_jspx_th_html_option_099.doAfterBody() == 2);
+         } while(_jspx_th_html_option_099.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_html_option_099 != 1) {
+         if (_jspx_eval_html_option_099 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      return _jspx_th_html_option_099.doEndTag() == 5;
+      return _jspx_th_html_option_099.doEndTag() == Tag.SKIP_PAGE;
    }
 
    static {

@@ -17,6 +17,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -156,9 +158,9 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("label");
             paramTag.setClassname("java.lang.String");
             int value = paramTag.doStartTag();
-            // 5 is Tag.SKIP_PAGE. Returning here stops all further output, but the finally block
+            // Returning here stops all further output, but the finally block
             // still releases the page context and hands the tag handlers back.
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String label = (String) context.findAttribute("label");
@@ -170,7 +172,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("isRequired");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String isRequired = (String) context.findAttribute("isRequired");
@@ -182,7 +184,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("units");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String units = (String) context.findAttribute("units");
@@ -194,7 +196,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("desc");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String desc = (String) context.findAttribute("desc");
@@ -206,7 +208,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("property");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String property = (String) context.findAttribute("property");
@@ -221,7 +223,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("bean");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             Object object1 = null;
@@ -234,7 +236,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("formAction");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String formAction = (String) context.findAttribute("formAction");
@@ -246,7 +248,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("formType");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             String formType = (String) context.findAttribute("formType");
@@ -259,7 +261,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             defineTag.setId("bean");
             defineTag.setName(formBean);
             value = defineTag.doStartTag();
-            if (defineTag.doEndTag() == 5) {
+            if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             context.findAttribute("bean");
@@ -271,7 +273,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             paramTag.setName("readOnly");
             paramTag.setClassname("java.lang.String");
             value = paramTag.doStartTag();
-            if (paramTag.doEndTag() == 5) {
+            if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             Object object2 = null;
@@ -304,7 +306,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             checkboxTag.setDisabled(disableComponent);
             checkboxTag.setOnclick("enableDisable('securityEnabled:certificateLabel')");
             value = checkboxTag.doStartTag();
-            if (checkboxTag.doEndTag() == 5) {
+            if (checkboxTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write(jspString10);
@@ -338,14 +340,14 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                 // (EVAL_BODY_BUFFERED) pushes a BodyContent for the tag to read. Each pushBody
                 // here is matched by a popBody under the same condition. If they fall out of step,
                 // later markup lands in a tag's buffer instead of the page.
-                if (value != 0) {
-                    if (value != 1) {
+                if (value != Tag.SKIP_BODY) {
+                    if (value != Tag.EVAL_BODY_INCLUDE) {
                         out = context.pushBody();
                         selectTag.setBodyContent((BodyContent) out);
                         selectTag.doInitBody();
                     }
                     // The select body is rendered again for as long as selectTag.doAfterBody
-                    // returns 2.
+                    // returns EVAL_BODY_AGAIN.
                     do {
                         out.write(jspString15);
                         IterateTag iterateTag1 = (IterateTag) tagHandlers.get("_jspx_th_logic_iterate_0");
@@ -359,9 +361,9 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                         // Iterates over the labelList property of the form bean and exposes the
                         // current element under the id "blah".
                         int value1 = iterateTag1.doStartTag();
-                        if (value1 != 0) {
+                        if (value1 != Tag.SKIP_BODY) {
                             Object object3 = null;
-                            if (value1 != 1) {
+                            if (value1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = context.pushBody();
                                 iterateTag1.setBodyContent((BodyContent) out);
                                 iterateTag1.doInitBody();
@@ -387,22 +389,22 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                                     optionTag.setParent(iterateTag1);
                                     optionTag.setValue(label2);
                                     int value2 = optionTag.doStartTag();
-                                    if (value2 != 0) {
-                                    if (value2 != 1) {
+                                    if (value2 != Tag.SKIP_BODY) {
+                                    if (value2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     optionTag.setBodyContent((BodyContent) out);
                                     optionTag.doInitBody();
                                     }
                                     // The option body is the label text. It repeats only while
-                                    // doAfterBody returns 2.
+                                    // doAfterBody returns EVAL_BODY_AGAIN.
                                     do {
                                     out.print(label2);
-                                    } while (optionTag.doAfterBody() == 2);
-                                    if (value2 != 1) {
+                                    } while (optionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                    if (value2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                     }
                                     }
-                                    if (optionTag.doEndTag() == 5) {
+                                    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                     }
                                     out.write(jspString16);
@@ -413,20 +415,20 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                                     optionTag.setParent(iterateTag1);
                                     optionTag.setValue(label2);
                                     int value2 = optionTag.doStartTag();
-                                    if (value2 != 0) {
-                                    if (value2 != 1) {
+                                    if (value2 != Tag.SKIP_BODY) {
+                                    if (value2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     optionTag.setBodyContent((BodyContent) out);
                                     optionTag.doInitBody();
                                     }
                                     do {
                                     out.print(label2);
-                                    } while (optionTag.doAfterBody() == 2);
-                                    if (value2 != 1) {
+                                    } while (optionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                    if (value2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                     }
                                     }
-                                    if (optionTag.doEndTag() == 5) {
+                                    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                     }
                                     out.write(jspString16);
@@ -437,29 +439,29 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                                 // before the break test, so the next pass renders the new element.
                                 int evalDoAfterBody = iterateTag1.doAfterBody();
                                 blah = context.findAttribute("blah");
-                                if (evalDoAfterBody != 2)
+                                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                     break;
                             } while (true);
                             // Pops the body pushed for the iterate tag, so out goes back to the
                             // writer that was active for the select body.
-                            if (value1 != 1) {
+                            if (value1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = context.popBody();
                             }
                         }
-                        if (iterateTag1.doEndTag() == 5) {
+                        if (iterateTag1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out.write(jspString10);
-                        if (selectTag.doAfterBody() != 2)
+                        if (selectTag.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
                     // Restores the page writer before the select tag's end tag runs. Everything
                     // after that is written to the page again.
-                    if (value != 1) {
+                    if (value != Tag.EVAL_BODY_INCLUDE) {
                         out = context.popBody();
                     }
                 }
-                if (selectTag.doEndTag() == 5) {
+                if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out.write(jspString14);
@@ -477,7 +479,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                 textTag.setStyleClass("textEntryLong");
                 textTag.setDisabled(disableComponent);
                 value = textTag.doStartTag();
-                if (textTag.doEndTag() == 5) {
+                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out.write(jspString14);
@@ -506,7 +508,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             textTag.setStyleClass("textEntryRequired");
             textTag.setDisabled(disableComponent);
             value = textTag.doStartTag();
-            if (textTag.doEndTag() == 5) {
+            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write(jspString22);
@@ -533,7 +535,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             textTag.setStyleClass("textEntryRequired");
             textTag.setDisabled(disableComponent);
             value = textTag.doStartTag();
-            if (textTag.doEndTag() == 5) {
+            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // The server name label has no required marker. Only the description, which goes into
@@ -556,7 +558,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             textTag.setStyleClass("textEntryLong");
             textTag.setDisabled(disableComponent);
             value = textTag.doStartTag();
-            if (textTag.doEndTag() == 5) {
+            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write(jspString24);
@@ -577,7 +579,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             textTag.setStyleClass("textEntryLong");
             textTag.setDisabled(disableComponent);
             value = textTag.doStartTag();
-            if (textTag.doEndTag() == 5) {
+            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write(jspString25);
@@ -605,7 +607,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             writeTag.setProperty("keyStoreFileName");
             writeTag.setName(formBean);
             value = writeTag.doStartTag();
-            if (writeTag.doEndTag() == 5) {
+            if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // renderMessage18 writes the button text into the value attribute of the Manage submit
@@ -629,7 +631,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
             writeTag.setProperty("keyStoreDirectory");
             writeTag.setName(formBean);
             value = writeTag.doStartTag();
-            if (writeTag.doEndTag() == 5) {
+            if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write(jspString32);
@@ -713,7 +715,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.securityenabled.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -726,7 +728,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.securityenabled");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -739,7 +741,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.certificatelabel.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -752,7 +754,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.certificatelabel");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -765,7 +767,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.ipaddress.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -782,7 +784,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("information.required");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -795,7 +797,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.ipaddress.displayName");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -808,7 +810,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.port.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -821,7 +823,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("information.required");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -834,7 +836,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.port.displayName");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -847,7 +849,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.servername.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -860,7 +862,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.servername.displayName");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -873,7 +875,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.documentroot.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -886,7 +888,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.documentroot.displayName");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -899,7 +901,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.keylabel.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -912,7 +914,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.keylabel");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -925,7 +927,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.globalsettings.keyfilename.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -938,7 +940,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.globalsettings.keyfilename");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -951,7 +953,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("button.managekeyfile");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -964,7 +966,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.keyfiledirectory.description");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -977,7 +979,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("WebServer.vhost.keyfiledirectory");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -990,7 +992,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
         messageTag0.setParent(null);
         messageTag0.setKey("button.propagatekeyfile");
         int val = messageTag0.doStartTag();
-        if (messageTag0.doEndTag() == 5) {
+        if (messageTag0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
