@@ -355,11 +355,11 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                         // The select tag is set as parent so that the iterate tag and the options
                         // nested in it sit inside the select body.
                         iterateTag1.setParent(selectTag);
-                        iterateTag1.setId("blah");
+                        iterateTag1.setId("labelItem");
                         iterateTag1.setName(formBean);
                         iterateTag1.setProperty("labelList");
                         // Iterates over the labelList property of the form bean and exposes the
-                        // current element under the id "blah".
+                        // current element under the id "labelItem".
                         int value1 = iterateTag1.doStartTag();
                         if (value1 != Tag.SKIP_BODY) {
                             Object object3 = null;
@@ -372,13 +372,13 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                             // again after each doAfterBody, so each pass sees the element the
                             // iterate tag has just exposed. Without that refetch, every option
                             // would repeat the first label.
-                            Object blah = context.findAttribute("blah");
+                            Object labelItem = context.findAttribute("labelItem");
                             do {
                                 out.write(jspString16);
                                 // Each list element must be a String. It is trimmed before use, so
                                 // the option value, the option text and the comparison all use the
                                 // trimmed form; for example " server1 " becomes "server1".
-                                String label2 = ((String) blah).trim();
+                                String label2 = ((String) labelItem).trim();
                                 // This compares against the label held in the session form, not
                                 // the bean named by formBean. String equality is exact and
                                 // case-sensitive.
@@ -438,7 +438,7 @@ public final class _vhostSettings extends HttpJspBase implements JspClassInforma
                                 // (EVAL_BODY_AGAIN) while more remain. The variable is refreshed
                                 // before the break test, so the next pass renders the new element.
                                 int evalDoAfterBody = iterateTag1.doAfterBody();
-                                blah = context.findAttribute("blah");
+                                labelItem = context.findAttribute("labelItem");
                                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                     break;
                             } while (true);
