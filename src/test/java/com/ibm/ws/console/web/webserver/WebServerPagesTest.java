@@ -1,5 +1,6 @@
 package com.ibm.ws.console.web.webserver;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,8 +77,7 @@ public class WebServerPagesTest {
         user.get(DETAIL + "?Edit.Config=Edit");
         user.get(CONFIG_VIEW + "?apply=Apply&fileName=stubs/webservers/webserver1/logs/error_log&configFileText="
                 + URLEncoder.encode(config, "ISO-8859-1"));
-        assertEquals(new String(errorLog, StandardCharsets.ISO_8859_1),
-                new String(Files.readAllBytes(home.resolve("logs/error_log")), StandardCharsets.ISO_8859_1));
+        assertArrayEquals(errorLog, Files.readAllBytes(home.resolve("logs/error_log")));
     }
 
     @Test
